@@ -45,19 +45,19 @@ public class ActivityViewPagerBindingImpl extends ActivityViewPagerBinding {
     public ActivityViewPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus two views with ids, one more than the highest slot
         // used.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, as nothing in this layout is observed. The override of a(int, Object,
-        // int) therefore always returns false.
+        // Zero local fields, as nothing in this layout is observed. The override of
+        // onFieldChange(int, Object, int) therefore always returns false.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (RelativeLayout) bindings[0]
                 , (ViewPagerCustomDuration) bindings[1]
         );
         this.llProductImageView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ActivityViewPagerBindingImpl extends ActivityViewPagerBinding {
             // Only bit 0x1 exists, since this binding stores no variables.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class ActivityViewPagerBindingImpl extends ActivityViewPagerBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clearing to zero makes hasPendingBindings return false until invalidateAll runs
             // again.

@@ -72,9 +72,9 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
         this.includedError = includedError;
         // Only the two included bindings are passed to a, right after each is assigned. The plain
         // views are not.
-        a(this.includedError);
+        setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.rvRecyclerList = rvRecyclerList;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.txtWalletAmount = txtWalletAmount;
@@ -118,7 +118,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type, so pass
         // only a view inflated from activity_wallet.
-        return (ActivityWalletBinding) ViewDataBinding.a(bindingComponent, view
+        return (ActivityWalletBinding) ViewDataBinding.bind(bindingComponent, view
                 , R.layout.activity_wallet);
     }
     /**
@@ -136,7 +136,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
             , boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id ties this class to activity_wallet. A binding for another layout cannot
         // come out of this call without failing the cast.
-        return (ActivityWalletBinding) ViewDataBinding.a(inflater, R.layout.activity_wallet, root
+        return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, root
                 , attachToRoot, bindingComponent);
     }
 
@@ -162,7 +162,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityWalletBinding) ViewDataBinding.a(inflater, R.layout.activity_wallet, null
+        return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, null
                 , false, bindingComponent);
     }
 }

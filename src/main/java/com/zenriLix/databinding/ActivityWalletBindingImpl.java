@@ -59,12 +59,12 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
      * @param root             the root
      */
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: id 0 is includedToolbar and id 1 is includedError, matching the switch
-        // in a(int, Object, int).
+        // in onFieldChange(int, Object, int).
         super(bindingComponent, root, 2
                 , (ContentErrorBinding) bindings[3]
                 , (ContentToolbarAddBinding) bindings[2]
@@ -78,7 +78,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         }
         includedToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any id other than 0 or 1 returns false.
         switch (localFieldId) {
             case 0:
@@ -163,13 +163,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock before the includes are passed to d.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
 
     /* flag mapping

@@ -51,7 +51,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         this.includedToolbar = includedToolbar;
         // Only the included toolbar binding goes to a. progressBar and webView are stored as they
         // are.
-        a(this.includedToolbar);
+        setContainedBinding(this.includedToolbar);
         this.progressBar = progressBar;
         this.webView = webView;
     }
@@ -92,7 +92,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails with ClassCastException unless the binding returned is an
         // ActivityWebviewBinding. Pass only a view inflated from activity_webview.
-        return (ActivityWebviewBinding) ViewDataBinding.a(bindingComponent, view
+        return (ActivityWebviewBinding) ViewDataBinding.bind(bindingComponent, view
                 , R.layout.activity_webview);
     }
     /**
@@ -109,7 +109,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable Object bindingComponent) {
         // R.layout.activity_webview fixes which layout every overload of this class produces.
-        return (ActivityWebviewBinding) ViewDataBinding.a(inflater, R.layout.activity_webview
+        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview
                 , root, attachToRoot, bindingComponent);
     }
 
@@ -136,7 +136,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable Object bindingComponent) {
-        return (ActivityWebviewBinding) ViewDataBinding.a(inflater, R.layout.activity_webview, null
+        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null
                 , false, bindingComponent);
     }
 }

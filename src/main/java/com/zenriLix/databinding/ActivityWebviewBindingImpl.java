@@ -49,7 +49,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
      * @param root             the root
      */
     public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
             mDirtyFlags = 0x2L;
         }
         includedToolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedToolbar((ContentToolbarBinding) object
@@ -125,11 +125,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includedToolbar);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
 
     /* flag mapping

@@ -118,9 +118,9 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
         this.includeToolbar = includeToolbar;
         // includeToolbar and includedError are each passed to a right after assignment. No other
         // field is.
-        a(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         this.includedError = includedError;
-        a(this.includedError);
+        setContainedBinding(this.includedError);
         this.linMain = linMain;
         this.llSorting = llSorting;
         this.rvCategoryList = rvCategoryList;
@@ -165,7 +165,7 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
             , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned object is not a
         // ContentCategoryWithSubCatListBinding. Pass only a view inflated from this layout.
-        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.a(bindingComponent, view
+        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.bind(bindingComponent, view
                 , R.layout.content_category_with_sub_cat_list);
     }
     /**
@@ -183,7 +183,7 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id is fixed here. Every inflate overload yields a binding for
         // content_category_with_sub_cat_list only.
-        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.a(inflater
+        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.inflateInternal(inflater
                 , R.layout.content_category_with_sub_cat_list, root, attachToRoot, bindingComponent);
     }
 
@@ -211,7 +211,7 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
             , @Nullable Object bindingComponent) {
         // The root is null and attachToRoot is false, so the returned view has no parent. The
         // caller must add it to one.
-        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.a(inflater
+        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.inflateInternal(inflater
                 , R.layout.content_category_with_sub_cat_list, null
                 , false, bindingComponent);
     }

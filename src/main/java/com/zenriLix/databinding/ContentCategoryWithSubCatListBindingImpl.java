@@ -59,7 +59,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
      * @param root             the root
      */
     public ContentCategoryWithSubCatListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ContentCategoryWithSubCatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
         this.linMain.setTag(null);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -96,7 +96,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
         }
         includeToolbar.invalidateAll();
         includedError.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is includeToolbar and id 1 is includedError, matching the local field count of 2.
         // Other ids return false.
         switch (localFieldId) {
@@ -168,12 +168,12 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(includeToolbar);
-        ViewDataBinding.d(includedError);
+        ViewDataBinding.executeBindingsOn(includeToolbar);
+        ViewDataBinding.executeBindingsOn(includedError);
     }
 
     /* flag mapping

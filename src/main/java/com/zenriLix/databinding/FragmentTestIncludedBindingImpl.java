@@ -34,7 +34,7 @@ public class FragmentTestIncludedBindingImpl extends FragmentTestIncludedBinding
 
     public FragmentTestIncludedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 must cover every index the constructor reads, here 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentTestIncludedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,18 +42,18 @@ public class FragmentTestIncludedBindingImpl extends FragmentTestIncludedBinding
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Any non-zero value makes hasPendingBindings report true until a() resets it to
-                // zero.
+                // Any non-zero value makes hasPendingBindings report true until executeBindings() resets
+                // it to zero.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,13 +75,13 @@ public class FragmentTestIncludedBindingImpl extends FragmentTestIncludedBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -109,7 +109,7 @@ public abstract class FragmentTestOverviewBinding extends ViewDataBinding {
   public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the layout on its own, not inside any parent.
-    return ViewDataBinding.a(inflater, R.layout.fragment_test_overview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_overview, null, false, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentTestOverviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_test_overview, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_overview, root, attachToRoot, component);
   }
 
   public static FragmentTestOverviewBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class FragmentTestOverviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_test_overview.
-    return (FragmentTestOverviewBinding)ViewDataBinding.a(component, view, R.layout.fragment_test_overview);
+    return (FragmentTestOverviewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_test_overview);
   }
 }

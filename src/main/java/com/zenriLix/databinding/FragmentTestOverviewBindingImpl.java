@@ -50,7 +50,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     public FragmentTestOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root at 0 plus indexes 1 to 16. A new id'd view needs both a new index in
         // sViewsWithIds and a higher count here.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentTestOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical order, so the indexes jump. For example,
@@ -75,7 +75,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs after every field is assigned and leaves the dirty flag at 1, so a binding pass is
         // pending from the start.
         invalidateAll();
@@ -86,7 +86,7 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -106,14 +106,14 @@ public class FragmentTestOverviewBindingImpl extends FragmentTestOverviewBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change notification ever marks this binding dirty.
         return false;
     }
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -54,7 +54,7 @@ public abstract class PlaceholderDashboardBinding extends ViewDataBinding {
   public static PlaceholderDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the layout without a parent.
-    return ViewDataBinding.a(inflater, R.layout.placeholder_dashboard, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.placeholder_dashboard, null, false, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class PlaceholderDashboardBinding extends ViewDataBinding {
   @NonNull
   public static PlaceholderDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.placeholder_dashboard, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.placeholder_dashboard, root, attachToRoot, component);
   }
 
   public static PlaceholderDashboardBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class PlaceholderDashboardBinding extends ViewDataBinding {
   @Deprecated
   public static PlaceholderDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from placeholder_dashboard.
-    return (PlaceholderDashboardBinding)ViewDataBinding.a(component, view, R.layout.placeholder_dashboard);
+    return (PlaceholderDashboardBinding)ViewDataBinding.bind(component, view, R.layout.placeholder_dashboard);
   }
 }

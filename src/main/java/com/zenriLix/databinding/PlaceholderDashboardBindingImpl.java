@@ -33,7 +33,7 @@ public class PlaceholderDashboardBindingImpl extends PlaceholderDashboardBinding
 
     public PlaceholderDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers the root plus the four indexes listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PlaceholderDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, so llCallUs comes from index 3 before
@@ -46,7 +46,7 @@ public class PlaceholderDashboardBindingImpl extends PlaceholderDashboardBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class PlaceholderDashboardBindingImpl extends PlaceholderDashboardBinding
                 // sees the change.
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class PlaceholderDashboardBindingImpl extends PlaceholderDashboardBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flag that invalidateAll set, so hasPendingBindings turns false.
             mDirtyFlags = 0;

@@ -61,7 +61,7 @@ public abstract class PlaceholderProductListBinding extends ViewDataBinding {
   public static PlaceholderProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the layout without a parent.
-    return ViewDataBinding.a(inflater, R.layout.placeholder_product_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.placeholder_product_list, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class PlaceholderProductListBinding extends ViewDataBinding {
   @NonNull
   public static PlaceholderProductListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.placeholder_product_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.placeholder_product_list, root, attachToRoot, component);
   }
 
   public static PlaceholderProductListBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class PlaceholderProductListBinding extends ViewDataBinding {
   @Deprecated
   public static PlaceholderProductListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from placeholder_product_list.
-    return (PlaceholderProductListBinding)ViewDataBinding.a(component, view, R.layout.placeholder_product_list);
+    return (PlaceholderProductListBinding)ViewDataBinding.bind(component, view, R.layout.placeholder_product_list);
   }
 }

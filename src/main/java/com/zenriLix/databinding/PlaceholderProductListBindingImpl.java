@@ -32,7 +32,7 @@ public class PlaceholderProductListBindingImpl extends PlaceholderProductListBin
 
     public PlaceholderProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four listed views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PlaceholderProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] goes to llProduct, so the root must be a LinearLayout or this cast fails.
@@ -45,7 +45,7 @@ public class PlaceholderProductListBindingImpl extends PlaceholderProductListBin
             );
         // Clears the root's tag through llProduct, since there is no separate root field.
         this.llProduct.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class PlaceholderProductListBindingImpl extends PlaceholderProductListBin
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -74,13 +74,13 @@ public class PlaceholderProductListBindingImpl extends PlaceholderProductListBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -36,7 +36,7 @@ public abstract class ProgressbarItemBinding extends ViewDataBinding {
   public static ProgressbarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false means the view is not added to any parent.
-    return ViewDataBinding.a(inflater, R.layout.progressbar_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.progressbar_item, null, false, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ProgressbarItemBinding extends ViewDataBinding {
   public static ProgressbarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes root and attachToRoot on unchanged with the given component.
-    return ViewDataBinding.a(inflater, R.layout.progressbar_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.progressbar_item, root, attachToRoot, component);
   }
 
   public static ProgressbarItemBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ProgressbarItemBinding extends ViewDataBinding {
   @Deprecated
   public static ProgressbarItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from progressbar_item.
-    return (ProgressbarItemBinding)ViewDataBinding.a(component, view, R.layout.progressbar_item);
+    return (ProgressbarItemBinding)ViewDataBinding.bind(component, view, R.layout.progressbar_item);
   }
 }

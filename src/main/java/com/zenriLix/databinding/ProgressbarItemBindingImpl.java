@@ -32,7 +32,7 @@ public class ProgressbarItemBindingImpl extends ProgressbarItemBinding  {
 
     public ProgressbarItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 covers the root at index 0 and the ProgressBar at index 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ProgressbarItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class ProgressbarItemBindingImpl extends ProgressbarItemBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs after the fields are set, leaving a binding pass pending.
         invalidateAll();
     }
@@ -50,14 +50,14 @@ public class ProgressbarItemBindingImpl extends ProgressbarItemBinding  {
         synchronized (this) {
                 mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
-                // True from construction until a() resets the flag to zero.
+                // True from construction until executeBindings() resets the flag to zero.
                 return true;
             }
         }
@@ -71,13 +71,13 @@ public class ProgressbarItemBindingImpl extends ProgressbarItemBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
