@@ -58,7 +58,7 @@ public abstract class ViewDataBinding {
         }
     };
 
-    protected final DataBindingComponent mBindingComponent;
+    private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
@@ -69,9 +69,6 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
