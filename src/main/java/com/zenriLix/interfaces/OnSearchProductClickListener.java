@@ -1,0 +1,9 @@
+package com.zenriLix.interfaces;
+
+import com.zenriLix.models.ProductInfo;
+
+public interface OnSearchProductClickListener {
+    void onAddToCartClick(ProductInfo productInfo);
+
+    void onSearchProductClick(ProductInfo productInfo);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Dynamic Links (com.google.firebase:firebase-dynamic-links): the library is not served and talks to Google's servers.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+    private final Uri link;
+
+    PendingDynamicLinkData(Uri link) {
+        this.link = link;
+    }
+
+    public Uri getLink() {
+        return link;
+    }
+}
