@@ -1,0 +1,139 @@
+package com.zenriLix.retrofit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+
+import com.zenriLix.generalHelper.SP;
+import com.zenriLix.models.CountsInfo;
+import com.zenriLix.models.LoginType;
+import com.zenriLix.models.OTPinfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+@RunWith(RobolectricTestRunner.class)
+public class RetrofitCallbackTest {
+
+    private BackendServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("zenrilix.base_url", server.getUrl());
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("zenrilix.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void successDeliversTheTypedResult() {
+        synchronized (server) {
+            server.data().addProperty("login_type", "test_login_type");
+        }
+        Outcome<LoginType> outcome = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getLoginType());
+        assertNull(outcome.failure.get());
+        assertEquals("test_login_type", outcome.success.get().getLoginType());
+    }
+
+    @Test
+    public void signedInCallDeliversTheUsersCounts() {
+        SP.savePreferences(context, "USER_ID", "1");
+        SP.savePreferences(context, "AUTH_TOKEN", "demo-token-1");
+        Outcome<CountsInfo> outcome = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getCounts("1"));
+        assertNull(outcome.failure.get());
+        assertEquals("1", outcome.success.get().getCartCount());
+        assertEquals("1", outcome.success.get().getNotificationCount());
+    }
+
+    @Test
+    public void statusZeroReachesOnFailWithItsMessage() {
+        Outcome<OTPinfo> outcome = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getCustomOTP("91", ""));
+        assertNull(outcome.success.get());
+        assertEquals("Please enter a valid mobile number", outcome.failure.get());
+    }
+
+    @Test
+    public void wrongTokenReachesOnFailAndOnFailure() {
+        SP.savePreferences(context, "USER_ID", "1");
+        SP.savePreferences(context, "AUTH_TOKEN", "not-the-token");
+
+        Outcome<CountsInfo> typed = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getCounts("1"));
+        assertNull(typed.success.get());
+        assertEquals("auth_token_mismatch", typed.failure.get());
+
+        AtomicReference<String> failure = new AtomicReference<>();
+        AtomicReference<String> response = new AtomicReference<>();
+        RetrofitBuilder.getInstance().getRetrofit(context).userWalletAmount("1").enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> r) {
+                response.set("response " + r.code());
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                failure.set(t.getMessage());
+            }
+        });
+        await(failure, response);
+        assertNull(response.get());
+        assertEquals("auth_token_mismatch", failure.get());
+    }
+
+    private static class Outcome<T> {
+        final AtomicReference<T> success = new AtomicReference<>();
+        final AtomicReference<String> failure = new AtomicReference<>();
+    }
+
+    private <T> Outcome<T> enqueue(Call<T> call) {
+        Outcome<T> outcome = new Outcome<>();
+        call.enqueue(new RetrofitCallback<T>(context) {
+            @Override
+            public void onSuccess(T result) {
+                outcome.success.set(result);
+            }
+
+            @Override
+            public void onFail(String message) {
+                outcome.failure.set(message);
+            }
+        });
+        await(outcome.success, outcome.failure);
+        return outcome;
+    }
+
+    private static void await(AtomicReference<?> first, AtomicReference<?> second) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (first.get() == null && second.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
