@@ -62,12 +62,11 @@ public class RetrofitBuilder {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .addInterceptor(this::intercept)
                 .build();
-        Handler mainHandler = new Handler(Looper.getMainLooper());
         Gson gson = new Gson();
         return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .callbackExecutor(mainHandler::post)
+                .callbackExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable))
                 .addConverterFactory(new EnvelopeConverterFactory(gson))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
