@@ -2,6 +2,7 @@ package com.zenriLix.retrofit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,6 +57,7 @@ public class RetrofitCallbackTest {
         Outcome<LoginType> outcome = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getLoginType());
         assertNull(outcome.failure.get());
         assertEquals("test_login_type", outcome.success.get().getLoginType());
+        assertTrue(outcome.onMainLooper);
     }
 
     @Test
@@ -83,6 +85,7 @@ public class RetrofitCallbackTest {
         Outcome<CountsInfo> typed = enqueue(RetrofitBuilder.getInstance().getRetrofit(context).getCounts("1"));
         assertNull(typed.success.get());
         assertEquals("auth_token_mismatch", typed.failure.get());
+        assertTrue(typed.onMainLooper);
 
         AtomicReference<String> failure = new AtomicReference<>();
         AtomicReference<String> response = new AtomicReference<>();
@@ -105,6 +108,7 @@ public class RetrofitCallbackTest {
     private static class Outcome<T> {
         final AtomicReference<T> success = new AtomicReference<>();
         final AtomicReference<String> failure = new AtomicReference<>();
+        volatile boolean onMainLooper;
     }
 
     private <T> Outcome<T> enqueue(Call<T> call) {
@@ -112,11 +116,13 @@ public class RetrofitCallbackTest {
         call.enqueue(new RetrofitCallback<T>(context) {
             @Override
             public void onSuccess(T result) {
+                outcome.onMainLooper = Looper.myLooper() == Looper.getMainLooper();
                 outcome.success.set(result);
             }
 
             @Override
             public void onFail(String message) {
+                outcome.onMainLooper = Looper.myLooper() == Looper.getMainLooper();
                 outcome.failure.set(message);
             }
         });
