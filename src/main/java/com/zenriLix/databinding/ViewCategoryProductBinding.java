@@ -1,0 +1,68 @@
+package com.zenriLix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenriLix.R;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
+
+public abstract class ViewCategoryProductBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgproduct;
+
+  @NonNull
+  public final LinearLayout llSearchMedicine;
+
+  @NonNull
+  public final MyTextViewNormal txtCategory;
+
+  protected ViewCategoryProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgproduct, LinearLayout llSearchMedicine, MyTextViewNormal txtCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgproduct = imgproduct;
+    this.llSearchMedicine = llSearchMedicine;
+    this.txtCategory = txtCategory;
+  }
+
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product, null, false, component);
+  }
+
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product, root, attachToRoot, component);
+  }
+
+  public static ViewCategoryProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewCategoryProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewCategoryProductBinding)ViewDataBinding.bind(component, view, R.layout.view_category_product);
+  }
+}

@@ -1,0 +1,105 @@
+package com.zenriLix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenriLix.R;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
+
+public abstract class ViewProductListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgAddToCart;
+
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final LinearLayout llImgAddToCart;
+
+  @NonNull
+  public final LinearLayout llProduct;
+
+  @NonNull
+  public final MyTextViewNormal txtCompanyName;
+
+  @NonNull
+  public final MyTextViewNormal txtDiscount;
+
+  @NonNull
+  public final MyTextViewNormal txtOutOfStock;
+
+  @NonNull
+  public final MyTextViewBold txtProductDisPrice;
+
+  @NonNull
+  public final MyTextViewBold txtProductName;
+
+  @NonNull
+  public final MyTextViewNormal txtProductPrice;
+
+  @NonNull
+  public final MyTextViewNormal txtProductType;
+
+  protected ViewProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgAddToCart, ImageView imgProduct, LinearLayout llImgAddToCart,
+      LinearLayout llProduct, MyTextViewNormal txtCompanyName, MyTextViewNormal txtDiscount,
+      MyTextViewNormal txtOutOfStock, MyTextViewBold txtProductDisPrice,
+      MyTextViewBold txtProductName, MyTextViewNormal txtProductPrice,
+      MyTextViewNormal txtProductType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgAddToCart = imgAddToCart;
+    this.imgProduct = imgProduct;
+    this.llImgAddToCart = llImgAddToCart;
+    this.llProduct = llProduct;
+    this.txtCompanyName = txtCompanyName;
+    this.txtDiscount = txtDiscount;
+    this.txtOutOfStock = txtOutOfStock;
+    this.txtProductDisPrice = txtProductDisPrice;
+    this.txtProductName = txtProductName;
+    this.txtProductPrice = txtProductPrice;
+    this.txtProductType = txtProductType;
+  }
+
+  @NonNull
+  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_list, null, false, component);
+  }
+
+  @NonNull
+  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_list, root, attachToRoot, component);
+  }
+
+  public static ViewProductListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewProductListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewProductListBinding)ViewDataBinding.bind(component, view, R.layout.view_product_list);
+  }
+}

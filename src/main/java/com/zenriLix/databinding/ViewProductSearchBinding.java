@@ -1,0 +1,105 @@
+package com.zenriLix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenriLix.R;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
+
+public abstract class ViewProductSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgAddToCart;
+
+  @NonNull
+  public final ImageView imgProduct;
+
+  @NonNull
+  public final LinearLayout llAddToCart;
+
+  @NonNull
+  public final LinearLayout llMedicineList;
+
+  @NonNull
+  public final MyTextViewNormal tvPackage;
+
+  @NonNull
+  public final MyTextViewNormal txtCompanyName;
+
+  @NonNull
+  public final MyTextViewNormal txtDiscount;
+
+  @NonNull
+  public final MyTextViewNormal txtOutOfStock;
+
+  @NonNull
+  public final MyTextViewBold txtProductDisPrice;
+
+  @NonNull
+  public final MyTextViewBold txtProductName;
+
+  @NonNull
+  public final MyTextViewNormal txtProductPrice;
+
+  protected ViewProductSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgAddToCart, ImageView imgProduct, LinearLayout llAddToCart,
+      LinearLayout llMedicineList, MyTextViewNormal tvPackage, MyTextViewNormal txtCompanyName,
+      MyTextViewNormal txtDiscount, MyTextViewNormal txtOutOfStock,
+      MyTextViewBold txtProductDisPrice, MyTextViewBold txtProductName,
+      MyTextViewNormal txtProductPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgAddToCart = imgAddToCart;
+    this.imgProduct = imgProduct;
+    this.llAddToCart = llAddToCart;
+    this.llMedicineList = llMedicineList;
+    this.tvPackage = tvPackage;
+    this.txtCompanyName = txtCompanyName;
+    this.txtDiscount = txtDiscount;
+    this.txtOutOfStock = txtOutOfStock;
+    this.txtProductDisPrice = txtProductDisPrice;
+    this.txtProductName = txtProductName;
+    this.txtProductPrice = txtProductPrice;
+  }
+
+  @NonNull
+  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, null, false, component);
+  }
+
+  @NonNull
+  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, component);
+  }
+
+  public static ViewProductSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewProductSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewProductSearchBinding)ViewDataBinding.bind(component, view, R.layout.view_product_search);
+  }
+}
