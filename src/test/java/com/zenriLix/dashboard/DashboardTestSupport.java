@@ -1,0 +1,159 @@
+package com.zenriLix.dashboard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenriLix.Dashboard;
+import com.zenriLix.R;
+import com.zenriLix.generalHelper.SP;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public abstract class DashboardTestSupport {
+
+    static final String DATA = """
+            {"users": [
+              {"user_id": "1", "firstname": "Asha", "email": "asha@example.com", "mobile": "9876543210", "country_code": "91",
+               "country_short_name": "IN", "profile_image": "", "city": "Pune", "notification_type": "1", "auth_token": "token-1"},
+              {"user_id": "2", "firstname": "Ravi", "email": "ravi@example.com", "mobile": "9876500000", "country_code": "91",
+               "country_short_name": "IN", "profile_image": "", "city": "Pune", "notification_type": "1", "auth_token": "token-2"}],
+             "carts": {"1": [{"product_id": "11", "qty": "1"}, {"product_id": "12", "qty": "2"}]},
+             "notifications": [{"notification_id": "1", "user_id": "1", "is_read": "0"}],
+             "categories": [{"category_id": "5", "category_name": "Ayurveda"}, {"category_id": "6", "category_name": "Baby care"}],
+             "products": [{"product_id": "11", "product_name": "Paracetamol"}, {"product_id": "12", "product_name": "Cough syrup"}],
+             "dashboard": {
+              "banners": [{"banner_id": "1"}, {"banner_id": "2"}, {"banner_id": "3"}],
+              "offer_banners": [{"banner_id": "4"}],
+              "sections": [{"id": "21", "name": "Best sellers", "product_ids": ["11", "12"]}],
+              "blogs": [{"blog_title": "Winter care", "blog_url": "https://blog.example/winter"}],
+              "lab_dashboard": [{"id": "31", "type": "2", "lab_promotion_info": {"popular_package": [{"test_id": "41", "test_name": "Full body"}]}}],
+              "details": {"client_name": "Zenrilix", "client_email": "care@example.com", "client_mobile": "9800000000",
+               "whatsapp_number": "+91 9800000001", "advance_promocode": "1", "offer_list_url": "https://app.example/offers",
+               "faq": "https://app.example/faq", "about_us": "https://app.example/about", "privacy_policy": "https://app.example/privacy",
+               "terms_condition": "https://app.example/terms", "refund_policy": "https://app.example/refund", "return_policy": "",
+               "contact_us": "https://app.example/contact", "is_lab_available": "1", "is_localization_available": "1",
+               "is_social_media_available": "1", "is_referral_available": "1", "is_blog_available": "1",
+               "referred_url": "https://app.example/refer", "blog_list_url": "https://app.example/blog",
+               "show_call_us_option": "1", "show_whatsapp_option": "1"}}}""";
+
+    BackendServer server;
+    Context app;
+    ActivityController<Dashboard> controller;
+    Dashboard activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(JsonParser.parseString(DATA).getAsJsonObject());
+        server.start(0);
+        System.setProperty("zenrilix.base_url", server.getUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("zenrilix.base_url");
+        server.stop();
+    }
+
+    void signIn() {
+        SP.savePreferences(app, "LOGIN_STATUS", "SP_TRUE");
+        SP.savePreferences(app, "USER_ID", "1");
+        SP.savePreferences(app, "AUTH_TOKEN", "token-1");
+    }
+
+    JsonObject details() {
+        return server.map("dashboard").getAsJsonObject("details");
+    }
+
+    String userField(String userId, String key) {
+        synchronized (server) {
+            return BackendServer.str(server.findBy("users", "user_id", userId), key);
+        }
+    }
+
+    Dashboard start() {
+        controller = Robolectric.buildActivity(Dashboard.class, new Intent(app, Dashboard.class)).setup();
+        activity = controller.get();
+        await(() -> !text(R.id.txtHeaderVersionCode).isEmpty() || activity.findViewById(R.id.txt_error).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    void refresh() throws Exception {
+        SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    String text(int id) {
+        View view = activity.findViewById(id);
+        if (view == null)
+            view = ((NavigationView) activity.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    boolean visible(int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    boolean navVisible(int id) {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(id).isVisible();
+    }
+
+    void selectNav(int id) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
+    }
+
+    Intent started() {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null, 2_000);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    RecyclerView laidOut(int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    static void await(BooleanSupplier condition) {
+        await(condition, 10_000);
+    }
+
+    static void await(BooleanSupplier condition, long millis) {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
