@@ -2,14 +2,16 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityIntroscreenBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ActivityIntroscreenBindingImpl extends ActivityIntroscreenBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,18 +19,20 @@ public class ActivityIntroscreenBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnGetStarted, 1);
     }
-    // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     public ActivityIntroscreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityIntroscreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (com.zenriLix.generalHelper.ui_utils.MyButtonBold) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

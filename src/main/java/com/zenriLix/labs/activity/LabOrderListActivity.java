@@ -1,0 +1,6 @@
+package com.zenriLix.labs.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LabOrderListActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.zenriLix.medicineReminder.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ReminderActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.zenriLix.userActivities;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class OrderListActivity extends AppCompatActivity {
+}
