@@ -34,11 +34,18 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
         onResumeCalled();
     }
 
+    /**
+     * The title goes to the toolbar's own txtAppName when it has one, otherwise to the action bar.
+     */
     public void setToolbar(Toolbar toolbar, String title) {
         setSupportActionBar(toolbar);
+        TextView txtAppName = toolbar.findViewById(R.id.txtAppName);
+        if (txtAppName != null) {
+            txtAppName.setText(title);
+        }
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(title != null ? title : "");
+            getSupportActionBar().setTitle(txtAppName != null || title == null ? "" : title);
         }
     }
 

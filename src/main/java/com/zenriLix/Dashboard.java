@@ -188,8 +188,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 String notificationCount = !TextUtils.isEmpty(countsInfo.getNotificationCount()) ? countsInfo.getNotificationCount() : "";
                 SP.savePreferences(mContext, "CART_TOTAL", cartCount);
                 SP.savePreferences(mContext, "TOTAL_NOTIFICATION", notificationCount);
-                a(binding.includeDashboard.includeToolbar.txtMedicineCart);
-                c(binding.includeDashboard.includeToolbar.txtNotification);
+                updateCartCount(binding.includeDashboard.includeToolbar.txtMedicineCart);
+                updateNotificationCount(binding.includeDashboard.includeToolbar.txtNotification);
             }
 
             @Override
@@ -215,7 +215,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // The action string must match the one used by senders of the count broadcast.
         LocalBroadcastManager.getInstance(mContext).registerReceiver(mCountUpdatedReceiver, new IntentFilter(getString(R.string.broadcast_count_updated)));
         ContentToolbarMainBinding contentToolbarMainBinding = binding.includeDashboard.includeToolbar;
-        a(binding.includeDashboard.includeToolbar.mToolBar,
+        setDashboardToolbar(binding.includeDashboard.includeToolbar.mToolBar,
                 contentToolbarMainBinding.rvMedicineCart,
                 binding.includeDashboard.includeToolbar.rvNotification,
                 contentToolbarMainBinding.txtMedicineCart,
@@ -948,8 +948,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 if (navigationView != null) {
                     setNavigationHeaderView();
                 }
-                a(binding.includeDashboard.includeToolbar.txtMedicineCart);
-                c(binding.includeDashboard.includeToolbar.txtNotification);
+                updateCartCount(binding.includeDashboard.includeToolbar.txtMedicineCart);
+                updateNotificationCount(binding.includeDashboard.includeToolbar.txtNotification);
                 if (AppUtil.isLoggedIn(mContext)) {
                     checkForMandatoryFields();
                 }
@@ -1116,7 +1116,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 break;
             case R.id.rvSearch:
             case R.id.llSearchMedicine:
-                c();
+                openProductSearch();
                 break;
             case R.id.fbAsk:
                 navigateToAskPharmacistActivity();
@@ -1341,7 +1341,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             startActivity(new Intent(mContext, OurSocialMediaPegesActivity.class));
                             break;
                         case R.id.nav_search_and_buy_medicine:
-                            c();
+                            openProductSearch();
                             break;
 
                     }

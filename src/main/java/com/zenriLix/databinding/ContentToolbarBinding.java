@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenriLix.R;
+import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 
 public abstract class ContentToolbarBinding extends ViewDataBinding {
   @NonNull
@@ -20,11 +21,15 @@ public abstract class ContentToolbarBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final MyTextViewBold txtAppName;
+
   protected ContentToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar mToolBar, ProgressBar progressBar) {
+      Toolbar mToolBar, ProgressBar progressBar, MyTextViewBold txtAppName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mToolBar = mToolBar;
     this.progressBar = progressBar;
+    this.txtAppName = txtAppName;
   }
 
   @NonNull

@@ -21,17 +21,19 @@ public class ContentToolbarBindingImpl extends ContentToolbarBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mToolBar, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.txtAppName, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ContentToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ContentToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

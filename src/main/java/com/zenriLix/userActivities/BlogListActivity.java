@@ -109,7 +109,7 @@ public class BlogListActivity extends CustomRecyclerViewActivity {
 
     private void initComponents() {
         mContext = this;
-        a(binding.includeToolbar.mToolBar, getString(R.string.all_categories_data_title));
+        setToolbar(binding.includeToolbar.mToolBar, getString(R.string.all_categories_data_title));
         lastSelectedCategoryID = getIntent().getStringExtra(getString(R.string.bundle_key_pass_category_id));
         RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvBlogCategory);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvBlogList);

@@ -53,7 +53,7 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
         // The layout is inflated here rather than in onCreate, and every later step reads this
         // binding, so it stays the first step after mContext.
         binding = DataBindingUtil.setContentView(CategoriesActivity.this, R.layout.activity_recycler_view_cart);
-        a(binding.includedToolbar.mToolBar, getString(R.string.categories),
+        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.categories),
                 binding.includedToolbar.txtAppName, binding.includedToolbar.rvMedicineCart,
                 binding.includedToolbar.txtMedicineCart, binding.includedToolbar.imgSearchMedicine);
         RVLayoutManager.setGridLayoutManager(mContext, binding.rvRecyclerList, 3);
@@ -62,7 +62,7 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
         });
         // The request is sent only when this check returns true. onErrorButtonClicked applies the
         // same check before retrying.
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+        if (isConnectedOrShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetProductCategory();
         }
     }
@@ -115,14 +115,14 @@ public class CategoriesActivity extends CustomRecyclerViewActivity {
 
     @Override
     public void onResumeCalled() {
-        c(binding.includedToolbar.txtWish);
-        a(binding.includedToolbar.txtMedicineCart);
+        updateWishCount(binding.includedToolbar.txtWish);
+        updateCartCount(binding.includedToolbar.txtMedicineCart);
     }
 
     @Override
     public void onErrorButtonClicked() {
         // Retry goes through the same check as the first load in initComponents.
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
+        if (isConnectedOrShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError)) {
             requestToGetProductCategory();
         }
     }

@@ -31,7 +31,7 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
      * Every row must be registered here or its case in onClick is never reached.
      */
     private void intView() {
-        a(binding.mToolBar, getString(R.string.support));
+        setToolbar(binding.mToolBar, getString(R.string.support));
         binding.llAskQuestion.setOnClickListener(this);
         binding.llContactUs.setOnClickListener(this);
         binding.llRequestMedicines.setOnClickListener(this);

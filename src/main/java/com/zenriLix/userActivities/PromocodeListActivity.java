@@ -83,7 +83,7 @@ public class PromocodeListActivity extends CustomRecyclerViewActivity {
     //************	private methods
     private void initComponents() {
         mContext = PromocodeListActivity.this;
-        setupToolbar(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
+        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.special_offers));
         binding.includedToolbar.txtAppName.setText(getString(R.string.special_offers));
         binding.includedToolbar.rvAddNew.setVisibility(View.GONE);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);

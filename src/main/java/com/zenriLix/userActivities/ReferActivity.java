@@ -64,7 +64,7 @@ public class ReferActivity extends CustomAppCompatActivity {
 
     //**********	private methods
     private void initComponents() {
-        setupToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
+        setToolbar(binding.includedToolbar.mToolBar, getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
 
         binding.webView.getSettings().setBuiltInZoomControls(false);
         binding.webView.getSettings().setJavaScriptEnabled(true);

@@ -49,7 +49,7 @@ public class RefillOrderDetailsActivity extends CustomAppCompatActivity {
     private void initComponents() {
         mContext = RefillOrderDetailsActivity.this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_refill_order_details);
-        setupToolbar(binding.toolbar.mToolBar, getString(R.string.refill_order_details));
+        setToolbar(binding.toolbar.mToolBar, getString(R.string.refill_order_details));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvMedicineList);
         RVLayoutManager.setHorizaontaLayoutManager(mContext, binding.rvPrescriptionList);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRefillOrderDeliveredList);

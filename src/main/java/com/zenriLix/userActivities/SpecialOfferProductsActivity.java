@@ -83,7 +83,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
         mContext = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view);
 
-        a(binding.includedToolbar.mToolBar, this.getString(R.string.special_offers));
+        setToolbar(binding.includedToolbar.mToolBar, this.getString(R.string.special_offers));
         binding.includedToolbar.txtAppName.setText(this.getString(R.string.special_offers));
 
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
@@ -205,7 +205,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
         // The page is incremented before the a(...) check. The fetch runs only when that call
         // returns true.
         PAGE_SIZE++;
-        if (a(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if (isConnectedOrShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getSpecialOfferProducts();
     }
 

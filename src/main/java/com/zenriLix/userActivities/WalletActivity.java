@@ -68,7 +68,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
 
         mContext = this;
         binding = DataBindingUtil.setContentView(this,R.layout.activity_wallet);
-        a(binding.includedToolbar.mToolBar,getString(R.string.my_wallet));
+        setToolbar(binding.includedToolbar.mToolBar,getString(R.string.my_wallet));
         binding.includedToolbar.txtAppName.setText(getString(R.string.my_wallet));
 
         setListners();
@@ -79,7 +79,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
         RVLayoutManager.setVerticalLayoutManager(mContext,binding.rvRecyclerList);
 
         // The first page is requested only when this check returns true.
-        if(a(binding.rvRecyclerList,binding.includedError.llError,binding.includedError.btnError, binding.includedError.txtError))
+        if(isConnectedOrShowError(binding.rvRecyclerList,binding.includedError.llError,binding.includedError.btnError, binding.includedError.txtError))
             requestToGetWallettHistory();
 
         // Clearing the list and page index first makes the reply take the replace branch in
@@ -130,7 +130,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
     {
         // The index is advanced before the request; onFail may step it back.
         PAGE_SIZE++;
-        if(a(binding.rvRecyclerList,binding.includedError.llError,binding.includedError.btnError, binding.includedError.txtError))
+        if(isConnectedOrShowError(binding.rvRecyclerList,binding.includedError.llError,binding.includedError.btnError, binding.includedError.txtError))
             requestToGetWallettHistory();
     }
 

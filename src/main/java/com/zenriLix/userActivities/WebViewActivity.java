@@ -41,7 +41,7 @@ public class WebViewActivity extends CustomAppCompatActivity{
 
     private void initComponents()
     {
-        a(binding.includedToolbar.mToolBar,getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
+        setToolbar(binding.includedToolbar.mToolBar,getIntent().getStringExtra(getString(R.string.bundle_key_pass_webview_title)));
 
         binding.webView.getSettings().setBuiltInZoomControls(false);
 

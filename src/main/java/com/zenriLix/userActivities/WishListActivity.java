@@ -48,7 +48,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recycler_view_cart);
         mContext=this;
 
-        a(binding.includedToolbar.mToolBar,getString(R.string.my_wishlist),binding.includedToolbar.txtAppName,binding.includedToolbar.rvMedicineCart,binding.includedToolbar.txtMedicineCart,
+        setToolbar(binding.includedToolbar.mToolBar,getString(R.string.my_wishlist),binding.includedToolbar.txtAppName,binding.includedToolbar.rvMedicineCart,binding.includedToolbar.txtMedicineCart,
                 binding.includedToolbar.imgSearchMedicine);
 
         binding.includedToolbar.rvMedicineCart.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class WishListActivity extends CustomRecyclerViewActivity {
 
     private void callGetWishList() {
         // Also reused after an add-to-cart to reload the list from the server.
-        if(a(binding.rvRecyclerList,binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
+        if(isConnectedOrShowError(binding.rvRecyclerList,binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getWishList();
     }
 

@@ -60,7 +60,7 @@ public class SelelctLabListActivity extends CustomRecyclerViewActivity {
 
     private void initComponents() {
         mContext = this;
-        a(binding.includedToolbar.mToolBar, getString(R.string.select_lab));
+        setToolbar(binding.includedToolbar.mToolBar, getString(R.string.select_lab));
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.rvRecyclerList);
         requestToGetLabList();
     }

@@ -61,12 +61,12 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
 
     @Override
     public void onResumeCalled() {
-        b(binding.includeToolbar.txtMedicineCart);
+        updateLabCartCount(binding.includeToolbar.txtMedicineCart);
     }
 
     private void intView() {
         ContentToolbarCartBinding inlcudeToolber = binding.includeToolbar;
-        b(inlcudeToolber.mToolBar, "",
+        setLabToolbar(inlcudeToolber.mToolBar, "",
                 inlcudeToolber.txtAppName,
                 inlcudeToolber.rvMedicineCart, inlcudeToolber.txtMedicineCart, inlcudeToolber.imgSearchMedicine);
 
@@ -148,7 +148,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
                         AppUtil.sentBrodCastToLabDashboard(mContext, testId, testType,replaceCart);
                         // The count is stored as a string, e.g. 3 becomes "3".
                         SP.savePreferences(mContext, "LAB_CART_TOTAL", "" + result.getCartCount());
-                        b(binding.includeToolbar.txtMedicineCart);
+                        updateLabCartCount(binding.includeToolbar.txtMedicineCart);
 
                     }
                 });
