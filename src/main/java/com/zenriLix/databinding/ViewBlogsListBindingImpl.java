@@ -2,14 +2,15 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewBlogsListBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ViewBlogsListBindingImpl extends ViewBlogsListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,19 +18,21 @@ public class ViewBlogsListBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgBlog, 1);
+        sViewsWithIds.put(R.id.txtBlogTitle, 2);
     }
-    // views
-    @NonNull
-    private final FrameLayout mboundView0;
 
     public ViewBlogsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewBlogsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[2]
+            );
+        this.llBlog.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +72,5 @@ public class ViewBlogsListBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

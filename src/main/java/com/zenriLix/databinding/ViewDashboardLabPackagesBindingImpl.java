@@ -2,14 +2,15 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewDashboardLabPackagesBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ViewDashboardLabPackagesBindingImpl extends ViewDashboardLabPackagesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,19 +18,27 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgTest, 1);
+        sViewsWithIds.put(R.id.txtTestName, 2);
+        sViewsWithIds.put(R.id.txtDiscountPrice, 3);
+        sViewsWithIds.put(R.id.txtPrice, 4);
+        sViewsWithIds.put(R.id.txtAddToCart, 5);
     }
-    // views
-    @NonNull
-    private final FrameLayout mboundView0;
 
     public ViewDashboardLabPackagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewDashboardLabPackagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewSemiBold) bindings[5]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[3]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[4]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[2]
+            );
+        this.llPackage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +78,5 @@ public class ViewDashboardLabPackagesBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,14 +2,15 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewDashboardProductsBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,19 +18,35 @@ public class ViewDashboardProductsBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgProduct, 1);
+        sViewsWithIds.put(R.id.txtDiscount, 2);
+        sViewsWithIds.put(R.id.txtProductName, 3);
+        sViewsWithIds.put(R.id.txtCompanyName, 4);
+        sViewsWithIds.put(R.id.txtProductDisPrice, 5);
+        sViewsWithIds.put(R.id.txtProductPrice, 6);
+        sViewsWithIds.put(R.id.llImgAddToCart, 7);
+        sViewsWithIds.put(R.id.imgAddToCart, 8);
+        sViewsWithIds.put(R.id.txtOutOfStock, 9);
     }
-    // views
-    @NonNull
-    private final FrameLayout mboundView0;
 
     public ViewDashboardProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewDashboardProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[4]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[2]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[9]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[5]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[3]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[6]
+            );
+        this.llProduct.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +86,5 @@ public class ViewDashboardProductsBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

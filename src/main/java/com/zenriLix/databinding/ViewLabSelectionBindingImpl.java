@@ -2,14 +2,15 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewLabSelectionBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,19 +18,25 @@ public class ViewLabSelectionBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rbLab, 1);
+        sViewsWithIds.put(R.id.txtLabName, 2);
+        sViewsWithIds.put(R.id.txtProductDisPrice, 3);
+        sViewsWithIds.put(R.id.txtProductPrice, 4);
     }
-    // views
-    @NonNull
-    private final FrameLayout mboundView0;
 
     public ViewLabSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewLabSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RadioButton) bindings[1]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[2]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[3]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[4]
+            );
+        this.llLabSelection.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +76,5 @@ public class ViewLabSelectionBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,14 +2,15 @@ package com.zenriLix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewOfferListBindingImpl extends ViewDataBinding {
+import com.zenriLix.R;
+
+public class ViewOfferListBindingImpl extends ViewOfferListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,18 +18,26 @@ public class ViewOfferListBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtOfferTitle, 1);
+        sViewsWithIds.put(R.id.txtOfferDescription, 2);
+        sViewsWithIds.put(R.id.txtPromoCode, 3);
+        sViewsWithIds.put(R.id.btnApply, 4);
     }
-    // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ViewOfferListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewOfferListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (com.zenriLix.generalHelper.ui_utils.MyButtonBold) bindings[4]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[2]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[1]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewSemiBold) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -69,6 +78,5 @@ public class ViewOfferListBindingImpl extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

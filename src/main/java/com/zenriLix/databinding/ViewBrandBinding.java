@@ -1,0 +1,57 @@
+package com.zenriLix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenriLix.R;
+
+public abstract class ViewBrandBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cbBrand;
+
+  protected ViewBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbBrand) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cbBrand = cbBrand;
+  }
+
+  @NonNull
+  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_brand, null, false, component);
+  }
+
+  @NonNull
+  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_brand, root, attachToRoot, component);
+  }
+
+  public static ViewBrandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewBrandBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewBrandBinding) ViewDataBinding.bind(component, view, R.layout.view_brand);
+  }
+}
