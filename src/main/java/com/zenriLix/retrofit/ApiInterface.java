@@ -12,6 +12,7 @@ import com.zenriLix.models.LoginResultInfo;
 import com.zenriLix.models.LoginType;
 import com.zenriLix.models.OTPinfo;
 import com.zenriLix.models.OfferListingInfo;
+import com.zenriLix.models.ProductInfo;
 import com.zenriLix.models.UserDetail;
 import com.zenriLix.models.WalletHistoryListResultInfo;
 import com.zenriLix.models.WishListIResultInfo;
@@ -88,6 +89,10 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("getSpecialOfferProducts")
     Call<AllCategoriesDataInfo> getSpecialOfferProducts(@Field("category_id") String categoryId, @Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("searchProduct")
+    Call<ArrayList<ProductInfo>> searchProduct(@Field("search_text") String searchText, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("addToCart")
