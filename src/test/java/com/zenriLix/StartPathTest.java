@@ -1,0 +1,145 @@
+package com.zenriLix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.zenriLix.generalHelper.SP;
+import com.zenriLix.userActivities.IntroScreenActvity;
+import com.zenriLix.userActivities.LoginActivity;
+import com.zenriLix.userActivities.OtpVerificationActivity;
+import com.zenriLix.userActivities.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    private static final String MOBILE = "9123456780";
+
+    private BackendServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer();
+        server.start(0);
+        System.setProperty("zenrilix.base_url", server.getUrl());
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("zenrilix.base_url");
+        server.stop();
+    }
+
+    @Test
+    public void newUserGoesFromSplashThroughIntroLoginAndOtpToTheDashboard() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent toIntro = nextStarted(splash);
+        assertEquals(IntroScreenActvity.class.getName(), toIntro.getComponent().getClassName());
+        assertEquals("sms_gateway", SP.getPreferences(context, "LOGIN_TYPE"));
+
+        Activity intro = Robolectric.buildActivity(IntroScreenActvity.class, toIntro).setup().get();
+        moveOnFromIntro(intro);
+        Intent toLogin = nextStarted(intro);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertEquals("SP_TRUE", SP.getPreferences(context, "INTRO_SCREEN"));
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        signIn(login, MOBILE);
+        Intent toOtp = nextStarted(login);
+        assertEquals(OtpVerificationActivity.class.getName(), toOtp.getComponent().getClassName());
+        assertEquals(MOBILE, toOtp.getStringExtra(context.getString(R.string.intent_mobile)));
+        String countryCode = toOtp.getStringExtra(context.getString(R.string.intent_country_code));
+        assertNotNull(countryCode);
+        assertNotNull(toOtp.getStringExtra(context.getString(R.string.intent_country_name_code)));
+
+        Activity otpScreen = Robolectric.buildActivity(OtpVerificationActivity.class, toOtp).setup().get();
+        String otp = awaitIssuedOtp(countryCode.replace("+", "") + MOBILE);
+        int[] pins = {R.id.pinFirstEdittext, R.id.pinSecondEdittext, R.id.pinThirdEdittext,
+                R.id.pinForthEdittext, R.id.pinFifthEdittext, R.id.pinSixEdittext};
+        for (int i = 0; i < pins.length; i++)
+            ((EditText) otpScreen.findViewById(pins[i])).setText(otp.substring(i, i + 1));
+
+        Intent toDashboard = nextStarted(otpScreen);
+        assertEquals(Dashboard.class.getName(), toDashboard.getComponent().getClassName());
+        String userId;
+        synchronized (server) {
+            JsonObject user = server.findUser(countryCode, MOBILE);
+            assertNotNull("the server made the user", user);
+            userId = BackendServer.str(user, "user_id");
+        }
+        assertEquals(userId, SP.getPreferences(context, "USER_ID"));
+        assertEquals("SP_TRUE", SP.getPreferences(context, "LOGIN_STATUS"));
+
+        Activity dashboard = Robolectric.buildActivity(Dashboard.class, toDashboard).setup().get();
+        idleUntil(() -> false, 500);
+        assertFalse(dashboard.isFinishing());
+    }
+
+    private static void moveOnFromIntro(Activity intro) {
+        intro.findViewById(R.id.btnGetStarted).performClick();
+    }
+
+    private static void signIn(Activity login, String mobile) {
+        ((EditText) login.findViewById(R.id.edtMobile)).setText(mobile);
+        login.findViewById(R.id.btnLogin).performClick();
+    }
+
+    /** The OTP the server issued for that number, once getCustomOTP has answered the app. */
+    private String awaitIssuedOtp(String key) {
+        String[] otp = new String[1];
+        idleUntil(() -> {
+            synchronized (server) {
+                otp[0] = BackendServer.str(server.map("otps"), key);
+            }
+            return !otp[0].isEmpty();
+        }, 10_000);
+        assertEquals("the server issued a six-digit OTP", 6, otp[0].length());
+        idleUntil(() -> false, 300);
+        return otp[0];
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10_000);
+        assertNotNull(activity.getClass().getSimpleName() + " started no activity", next[0]);
+        return next[0];
+    }
+
+    /** Runs the main looper until the condition holds or the time is up. */
+    private static void idleUntil(BooleanSupplier condition, long millis) {
+        long deadline = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() >= deadline)
+                return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
