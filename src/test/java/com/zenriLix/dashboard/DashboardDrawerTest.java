@@ -3,6 +3,7 @@ package com.zenriLix.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -42,6 +43,8 @@ import com.zenriLix.userActivities.WishListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class DashboardDrawerTest extends DashboardTestSupport {
 
@@ -112,10 +115,10 @@ public class DashboardDrawerTest extends DashboardTestSupport {
             Dialog before = ShadowDialog.getLatestDialog();
             selectNav((int) item[0]);
             await(() -> ShadowDialog.getLatestDialog() != before, 2_000);
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertNull(shadowOf(activity).getNextStartedActivity());
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            press(DialogInterface.BUTTON_POSITIVE);
+            assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         }
     }
 
@@ -125,8 +128,7 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         SP.savePreferences(app, "LOGIN_TYPE", "sms_gateway");
         start();
         selectNav(R.id.nav_logout);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         Intent login = started();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, login.getFlags());
@@ -140,7 +142,7 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         selectNav(R.id.nav_logout);
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
-        assertTrue(ShadowDialog.getLatestDialog() == before);
+        assertSame(before, ShadowDialog.getLatestDialog());
         assertEquals("", SP.getPreferences(app, "LOGIN_STATUS"));
 
         selectNav(R.id.nav_logout);
@@ -170,14 +172,17 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
+        for (int i = 0; i < 100 && drawer.isDrawerOpen(GravityCompat.START); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertNull(ShadowDialog.getLatestDialog());
         activity.onBackPressed();
-        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
-        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        press(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 }

@@ -19,8 +19,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
-import com.zenriLix.BuildConfig;
 import com.zenriLix.R;
 import com.zenriLix.generalHelper.SP;
 import com.zenriLix.userActivities.LoginActivity;
@@ -99,7 +97,7 @@ public class DashboardLoadTest extends DashboardTestSupport {
         await(() -> visible(R.id.txt_error), 40_000);
         String unreachable = app.getString(R.string.str_server_unreachable);
         assertEquals(unreachable, text(R.id.txt_error));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(unreachable, ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
@@ -109,7 +107,7 @@ public class DashboardLoadTest extends DashboardTestSupport {
         await(() -> text(R.id.txtNotification).equals("1"));
         assertEquals("2", text(R.id.txtMedicineCart));
         synchronized (server) {
-            server.map("carts").add("1", JsonParser.parseString("[{}, {}, {}, {}, {}]"));
+            server.map("carts").add("1", json("[{}, {}, {}, {}, {}]"));
             server.list("notifications").get(0).getAsJsonObject().addProperty("is_read", "1");
         }
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(app.getString(R.string.broadcast_count_updated)));
@@ -127,17 +125,17 @@ public class DashboardLoadTest extends DashboardTestSupport {
     public void pullToRefreshReloadsWithoutBlocking() throws Exception {
         start();
         synchronized (server) {
-            server.list("categories").add(JsonParser.parseString("{\"category_id\": \"7\", \"category_name\": \"Diabetes\"}"));
+            server.list("categories").add(json("{\"category_id\": \"7\", \"category_name\": \"Diabetes\"}"));
         }
         refresh();
         assertTrue(visible(R.id.progressBar));
-        assertTrue(activity.findViewById(R.id.llRootView).isEnabled());
+        assertTrue(((View) activity.findViewById(R.id.txt_error).getParent()).isEnabled());
         await(() -> laidOut(R.id.rvCategoryList).getAdapter().getItemCount() == 3);
         assertFalse(visible(R.id.progressBar));
     }
 
     @Test
-    public void storedReferrerIsSentOnce() {
+    public void storedReferrerIsSentWithBothIds() {
         signIn();
         SP.savePreferences(app, "REFERRER_USER_ID", "2");
         start();
@@ -150,8 +148,11 @@ public class DashboardLoadTest extends DashboardTestSupport {
         start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(ShadowDialog.getLatestDialog());
         shadowOf(activity).callOnActivityResult(1013, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         shadowOf(activity).callOnActivityResult(1013, Activity.RESULT_OK, null);
         assertEquals(app.getString(R.string.update_success_message), ShadowToast.getTextOfLatestToast());
     }

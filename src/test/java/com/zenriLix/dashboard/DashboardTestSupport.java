@@ -8,12 +8,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenriLix.Dashboard;
 import com.zenriLix.R;
 import com.zenriLix.generalHelper.SP;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -66,7 +69,7 @@ public abstract class DashboardTestSupport {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(JsonParser.parseString(DATA).getAsJsonObject());
+        server = new BackendServer(json(DATA).getAsJsonObject());
         server.start(0);
         System.setProperty("zenrilix.base_url", server.getUrl());
         app = RuntimeEnvironment.getApplication();
@@ -76,6 +79,10 @@ public abstract class DashboardTestSupport {
     public void stopServer() {
         System.clearProperty("zenrilix.base_url");
         server.stop();
+    }
+
+    static JsonElement json(String text) {
+        return new Gson().fromJson(text, JsonElement.class);
     }
 
     void signIn() {
@@ -130,6 +137,11 @@ public abstract class DashboardTestSupport {
     Intent started() {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null, 2_000);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void press(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     RecyclerView laidOut(int id) {

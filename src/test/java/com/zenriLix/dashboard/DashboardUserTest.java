@@ -23,6 +23,7 @@ import com.zenriLix.labs.activity.PopularPackageListActivity;
 import com.zenriLix.medicineReminder.activities.ReminderActivity;
 import com.zenriLix.userActivities.AskPharmacistActivity;
 import com.zenriLix.userActivities.CategoriesActivity;
+import com.zenriLix.userActivities.LoginActivity;
 import com.zenriLix.userActivities.ProductCategoryWithSubCatListActivity;
 import com.zenriLix.userActivities.ProductDetailActivity;
 import com.zenriLix.userActivities.ProductListActivity;
@@ -126,7 +127,8 @@ public class DashboardUserTest extends DashboardTestSupport {
             activity.findViewById((int) taps[i][0]).performClick();
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 2_000);
             assertNull(shadowOf(activity).getNextStartedActivity());
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            press(DialogInterface.BUTTON_POSITIVE);
+            assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         }
     }
 
