@@ -865,6 +865,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                     // Written through AppUtil.setValueInSP on every response, with no emptiness
                     // check like the fields above.
                     AppUtil.setValueInSP(mContext, "REFERRED_URL", mDetailsInfo.getReferredUrl());
+                    AppUtil.setValueInSP(mContext, "APP_BLOG", mDetailsInfo.getBlogListUrl());
                     blogSeeAllUrl = AppUtil.checkNullString(mDetailsInfo.getBlogListUrl());
 
                     // The referral call goes out only when the server reports the user as not yet

@@ -76,6 +76,7 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         Object[][] webPages = {{R.id.nav_faq, "https://app.example/faq", R.string.faq}, {R.id.nav_about_us, "https://app.example/about", R.string.about_us},
                 {R.id.nav_policy, "https://app.example/privacy", R.string.private_policy}, {R.id.nav_tnc, "https://app.example/terms", R.string.term_conditions},
                 {R.id.nav_refund_policy, "https://app.example/refund", R.string.refund_policy}, {R.id.nav_contact_us, "https://app.example/contact", R.string.contact_us},
+                {R.id.nav_blog, "https://app.example/blog", R.string.blog},
                 {R.id.nav_offer, "https://app.example/offers", R.string.special_offers}};
         for (Object[] page : webPages) {
             selectNav((int) page[0]);

@@ -82,6 +82,13 @@ public class DashboardLoadTest extends DashboardTestSupport {
         assertEquals("9800000000", SP.getPreferences(app, "CLIENT_NUMBER"));
         assertEquals("", SP.getPreferences(app, "REFERRED_URL"));
         assertFalse(navVisible(R.id.nav_refund_policy) || navVisible(R.id.nav_change_language) || navVisible(R.id.nav_social_page) || navVisible(R.id.nav_categories));
+        assertTrue(visible(R.id.fb_lab_test) && navVisible(R.id.nav_my_book_lab));
+        synchronized (server) {
+            details().addProperty("is_lab_available", "0");
+        }
+        refresh();
+        await(() -> !visible(R.id.fb_lab_test));
+        assertFalse(navVisible(R.id.nav_my_book_lab));
 
         SP.savePreferences(app, "AUTH_TOKEN", "stale");
         SP.savePreferences(app, "LOGIN_TYPE", "sms_gateway");
@@ -146,11 +153,11 @@ public class DashboardLoadTest extends DashboardTestSupport {
     @Test
     public void updateCheckEndsQuietlyWithoutAStore() {
         start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> false, 300);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(activity).callOnActivityResult(1013, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> false, 300);
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         shadowOf(activity).callOnActivityResult(1013, Activity.RESULT_OK, null);
