@@ -1,14 +1,80 @@
 package com.zenriLix.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ViewLabSelectionBindingImpl extends RootOnlyBindingImpl {
+import com.zenriLix.R;
+
+public class ViewLabSelectionBindingImpl extends ViewLabSelectionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rbLab, 1);
+        sViewsWithIds.put(R.id.txtLabName, 2);
+        sViewsWithIds.put(R.id.txtProductDisPrice, 3);
+        sViewsWithIds.put(R.id.txtProductPrice, 4);
+    }
 
     public ViewLabSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+    private ViewLabSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RadioButton) bindings[1]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[2]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[3]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[4]
+            );
+        this.llLabSelection.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
