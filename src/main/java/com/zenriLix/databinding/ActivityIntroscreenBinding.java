@@ -1,15 +1,10 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyButtonBold;
 
 public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
@@ -20,39 +15,5 @@ public abstract class ActivityIntroscreenBinding extends ViewDataBinding {
       MyButtonBold btnGetStarted) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGetStarted = btnGetStarted;
-  }
-
-  @NonNull
-  public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityIntroscreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_introscreen, root, attachToRoot, component);
-  }
-
-  public static ActivityIntroscreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityIntroscreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityIntroscreenBinding)ViewDataBinding.bind(component, view, R.layout.activity_introscreen);
   }
 }

@@ -1,16 +1,11 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyButtonBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
@@ -57,39 +52,5 @@ public abstract class ActivityOtpVerificationBinding extends ViewDataBinding {
     this.pinThirdEdittext = pinThirdEdittext;
     this.txtResend = txtResend;
     this.txtVerifyCodeInvalid = txtVerifyCodeInvalid;
-  }
-
-  @NonNull
-  public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp_verification, root, attachToRoot, component);
-  }
-
-  public static ActivityOtpVerificationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOtpVerificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOtpVerificationBinding)ViewDataBinding.bind(component, view, R.layout.activity_otp_verification);
   }
 }

@@ -1,20 +1,15 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenriLix.R;
 
 public abstract class ActivityProductSearchBinding extends ViewDataBinding {
   @NonNull
@@ -41,39 +36,5 @@ public abstract class ActivityProductSearchBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.rvSearchList = rvSearchList;
     this.txtNoResult = txtNoResult;
-  }
-
-  @NonNull
-  public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityProductSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_search, root, attachToRoot, component);
-  }
-
-  public static ActivityProductSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityProductSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityProductSearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_product_search);
   }
 }

@@ -1,20 +1,15 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 
 public abstract class ActivityPromoCodeListBinding extends ViewDataBinding {
@@ -66,38 +61,5 @@ public abstract class ActivityPromoCodeListBinding extends ViewDataBinding {
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.txtApply = txtApply;
     this.viewLine = viewLine;
-  }
-
-  @NonNull
-  public static ActivityPromoCodeListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPromoCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_code_list, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityPromoCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPromoCodeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_code_list, root, attachToRoot, component);
-  }
-
-  public static ActivityPromoCodeListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPromoCodeListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPromoCodeListBinding) ViewDataBinding.bind(component, view, R.layout.activity_promo_code_list);
   }
 }

@@ -1,19 +1,14 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewMedium;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
@@ -129,38 +124,5 @@ public abstract class ActivityRefillOrderDetailsBinding extends ViewDataBinding 
     this.txtShippingAddress = txtShippingAddress;
     this.txtStartDate = txtStartDate;
     this.txtcartTotal = txtcartTotal;
-  }
-
-  @NonNull
-  public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityRefillOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refill_order_details, root, attachToRoot, component);
-  }
-
-  public static ActivityRefillOrderDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRefillOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRefillOrderDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_refill_order_details);
   }
 }

@@ -1,20 +1,15 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewMedium;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
@@ -76,38 +71,5 @@ public abstract class ActivityTestDetailsBinding extends ViewDataBinding {
     this.txtPrice = txtPrice;
     this.txtProvideBy = txtProvideBy;
     this.txtTestName = txtTestName;
-  }
-
-  @NonNull
-  public static ActivityTestDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTestDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_details, null, false, component);
-  }
-
-  @NonNull
-  public static ActivityTestDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityTestDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_details, root, attachToRoot, component);
-  }
-
-  public static ActivityTestDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTestDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTestDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_test_details);
   }
 }

@@ -1,17 +1,12 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 
 public abstract class ContentLabToolbarBinding extends ViewDataBinding {
   @NonNull
@@ -25,38 +20,5 @@ public abstract class ContentLabToolbarBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.mToolBar = mToolBar;
     this.progressBar = progressBar;
-  }
-
-  @NonNull
-  public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, null, false, component);
-  }
-
-  @NonNull
-  public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentLabToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_lab_toolbar, root, attachToRoot, component);
-  }
-
-  public static ContentLabToolbarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentLabToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentLabToolbarBinding) ViewDataBinding.bind(component, view, R.layout.content_lab_toolbar);
   }
 }

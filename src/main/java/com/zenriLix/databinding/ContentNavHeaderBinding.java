@@ -1,16 +1,11 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
 
@@ -40,39 +35,5 @@ public abstract class ContentNavHeaderBinding extends ViewDataBinding {
     this.txtHeaderUserMobile = txtHeaderUserMobile;
     this.txtHeaderUserName = txtHeaderUserName;
     this.txtHeaderVersionCode = txtHeaderVersionCode;
-  }
-
-  @NonNull
-  public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, null, false, component);
-  }
-
-  @NonNull
-  public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentNavHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_nav_header, root, attachToRoot, component);
-  }
-
-  public static ContentNavHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentNavHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentNavHeaderBinding)ViewDataBinding.bind(component, view, R.layout.content_nav_header);
   }
 }

@@ -1,18 +1,13 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
 
 public abstract class ContentToolbarMainBinding extends ViewDataBinding {
@@ -49,39 +44,5 @@ public abstract class ContentToolbarMainBinding extends ViewDataBinding {
     this.rvSearch = rvSearch;
     this.txtMedicineCart = txtMedicineCart;
     this.txtNotification = txtNotification;
-  }
-
-  @NonNull
-  public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_main, null, false, component);
-  }
-
-  @NonNull
-  public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentToolbarMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.content_toolbar_main, root, attachToRoot, component);
-  }
-
-  public static ContentToolbarMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentToolbarMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContentToolbarMainBinding)ViewDataBinding.bind(component, view, R.layout.content_toolbar_main);
   }
 }

@@ -1,16 +1,11 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyButtonBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
@@ -74,39 +69,5 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
     this.txtProductPrice = txtProductPrice;
     this.txtProductType = txtProductType;
     this.txtQty = txtQty;
-  }
-
-  @NonNull
-  public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, null, false, component);
-  }
-
-  @NonNull
-  public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogAddToCartBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_to_cart, root, attachToRoot, component);
-  }
-
-  public static DialogAddToCartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogAddToCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddToCartBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_to_cart);
   }
 }

@@ -1,16 +1,11 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
 
 public abstract class DialogProductSortingBinding extends ViewDataBinding {
@@ -51,39 +46,5 @@ public abstract class DialogProductSortingBinding extends ViewDataBinding {
     this.tvSortLowToHigh = tvSortLowToHigh;
     this.tvSortNTo1 = tvSortNTo1;
     this.tvSortZToA = tvSortZToA;
-  }
-
-  @NonNull
-  public static DialogProductSortingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogProductSortingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_product_sorting, null, false, component);
-  }
-
-  @NonNull
-  public static DialogProductSortingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogProductSortingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_product_sorting, root, attachToRoot, component);
-  }
-
-  public static DialogProductSortingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogProductSortingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogProductSortingBinding)ViewDataBinding.bind(component, view, R.layout.dialog_product_sorting);
   }
 }

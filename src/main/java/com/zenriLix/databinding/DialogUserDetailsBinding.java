@@ -2,7 +2,6 @@ package com.zenriLix.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,27 +64,5 @@ public abstract class DialogUserDetailsBinding extends ViewDataBinding {
   public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, null, false, component);
-  }
-
-  @NonNull
-  public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_details, root, attachToRoot, component);
-  }
-
-  public static DialogUserDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogUserDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogUserDetailsBinding)ViewDataBinding.bind(component, view, R.layout.dialog_user_details);
   }
 }

@@ -1,18 +1,13 @@
 package com.zenriLix.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crystal.crystalrangeseekbar.widget.CrystalRangeSeekbar;
-import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyButtonBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
@@ -68,39 +63,5 @@ public abstract class FilterOptionsBinding extends ViewDataBinding {
     this.txtMaxPrice = txtMaxPrice;
     this.txtMinPrice = txtMinPrice;
     this.viewBrand = viewBrand;
-  }
-
-  @NonNull
-  public static FilterOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.filter_options, null, false, component);
-  }
-
-  @NonNull
-  public static FilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.filter_options, root, attachToRoot, component);
-  }
-
-  public static FilterOptionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FilterOptionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FilterOptionsBinding)ViewDataBinding.bind(component, view, R.layout.filter_options);
   }
 }

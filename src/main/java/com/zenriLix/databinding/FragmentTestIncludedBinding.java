@@ -23,17 +23,6 @@ public abstract class FragmentTestIncludedBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_included, null, false, component);
-  }
-
-  @NonNull
   public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -44,14 +33,5 @@ public abstract class FragmentTestIncludedBinding extends ViewDataBinding {
   public static FragmentTestIncludedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_included, root, attachToRoot, component);
-  }
-
-  public static FragmentTestIncludedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentTestIncludedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestIncludedBinding) ViewDataBinding.bind(component, view, R.layout.fragment_test_included);
   }
 }

@@ -23,17 +23,6 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_brand, null, false, component);
-  }
-
-  @NonNull
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -44,14 +33,5 @@ public abstract class ViewBrandBinding extends ViewDataBinding {
   public static ViewBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_brand, root, attachToRoot, component);
-  }
-
-  public static ViewBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewBrandBinding) ViewDataBinding.bind(component, view, R.layout.view_brand);
   }
 }

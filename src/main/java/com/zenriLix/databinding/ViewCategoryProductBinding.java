@@ -33,18 +33,6 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product, null, false, component);
-  }
-
-  @NonNull
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -55,14 +43,5 @@ public abstract class ViewCategoryProductBinding extends ViewDataBinding {
   public static ViewCategoryProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_product, root, attachToRoot, component);
-  }
-
-  public static ViewCategoryProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewCategoryProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryProductBinding)ViewDataBinding.bind(component, view, R.layout.view_category_product);
   }
 }

@@ -28,17 +28,6 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_products, null, false, component);
-  }
-
-  @NonNull
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -49,14 +38,5 @@ public abstract class ViewCategoryProductsBinding extends ViewDataBinding {
   public static ViewCategoryProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_category_products, root, attachToRoot, component);
-  }
-
-  public static ViewCategoryProductsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewCategoryProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCategoryProductsBinding) ViewDataBinding.bind(component, view, R.layout.view_category_products);
   }
 }

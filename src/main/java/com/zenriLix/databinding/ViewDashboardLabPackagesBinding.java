@@ -48,17 +48,6 @@ public abstract class ViewDashboardLabPackagesBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_packages, null, false, component);
-  }
-
-  @NonNull
   public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -69,14 +58,5 @@ public abstract class ViewDashboardLabPackagesBinding extends ViewDataBinding {
   public static ViewDashboardLabPackagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_lab_packages, root, attachToRoot, component);
-  }
-
-  public static ViewDashboardLabPackagesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewDashboardLabPackagesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDashboardLabPackagesBinding) ViewDataBinding.bind(component, view, R.layout.view_dashboard_lab_packages);
   }
 }

@@ -43,17 +43,6 @@ public abstract class ViewLabSelectionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, null, false, component);
-  }
-
-  @NonNull
   public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -64,14 +53,5 @@ public abstract class ViewLabSelectionBinding extends ViewDataBinding {
   public static ViewLabSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_lab_selection, root, attachToRoot, component);
-  }
-
-  public static ViewLabSelectionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewLabSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewLabSelectionBinding) ViewDataBinding.bind(component, view, R.layout.view_lab_selection);
   }
 }

@@ -38,17 +38,6 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -59,14 +48,5 @@ public abstract class ViewOfferListBinding extends ViewDataBinding {
   public static ViewOfferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_offer_list, root, attachToRoot, component);
-  }
-
-  public static ViewOfferListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewOfferListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOfferListBinding) ViewDataBinding.bind(component, view, R.layout.view_offer_list);
   }
 }

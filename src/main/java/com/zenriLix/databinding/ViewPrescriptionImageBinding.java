@@ -23,17 +23,6 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, null, false, component);
-  }
-
-  @NonNull
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -44,14 +33,5 @@ public abstract class ViewPrescriptionImageBinding extends ViewDataBinding {
   public static ViewPrescriptionImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_prescription_image, root, attachToRoot, component);
-  }
-
-  public static ViewPrescriptionImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPrescriptionImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPrescriptionImageBinding) ViewDataBinding.bind(component, view, R.layout.view_prescription_image);
   }
 }

@@ -70,18 +70,6 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, null, false, component);
-  }
-
-  @NonNull
   public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -92,14 +80,5 @@ public abstract class ViewProductSearchBinding extends ViewDataBinding {
   public static ViewProductSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_product_search, root, attachToRoot, component);
-  }
-
-  public static ViewProductSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewProductSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewProductSearchBinding)ViewDataBinding.bind(component, view, R.layout.view_product_search);
   }
 }

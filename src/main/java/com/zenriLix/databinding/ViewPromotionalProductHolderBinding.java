@@ -34,17 +34,6 @@ public abstract class ViewPromotionalProductHolderBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotional_product_holder, null, false, component);
-  }
-
-  @NonNull
   public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -55,14 +44,5 @@ public abstract class ViewPromotionalProductHolderBinding extends ViewDataBindin
   public static ViewPromotionalProductHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_promotional_product_holder, root, attachToRoot, component);
-  }
-
-  public static ViewPromotionalProductHolderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPromotionalProductHolderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPromotionalProductHolderBinding) ViewDataBinding.bind(component, view, R.layout.view_promotional_product_holder);
   }
 }

@@ -43,17 +43,6 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_refill_otc_product, null, false, component);
-  }
-
-  @NonNull
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -64,14 +53,5 @@ public abstract class ViewRefillOtcProductBinding extends ViewDataBinding {
   public static ViewRefillOtcProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_refill_otc_product, root, attachToRoot, component);
-  }
-
-  public static ViewRefillOtcProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewRefillOtcProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewRefillOtcProductBinding) ViewDataBinding.bind(component, view, R.layout.view_refill_otc_product);
   }
 }

@@ -28,17 +28,6 @@ public abstract class ViewSubCategoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_sub_category, null, false, component);
-  }
-
-  @NonNull
   public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -49,14 +38,5 @@ public abstract class ViewSubCategoryBinding extends ViewDataBinding {
   public static ViewSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_sub_category, root, attachToRoot, component);
-  }
-
-  public static ViewSubCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewSubCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubCategoryBinding) ViewDataBinding.bind(component, view, R.layout.view_sub_category);
   }
 }

@@ -58,17 +58,6 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, null, false, component);
-  }
-
-  @NonNull
   public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -79,14 +68,5 @@ public abstract class ViewWishListBinding extends ViewDataBinding {
   public static ViewWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_wish_list, root, attachToRoot, component);
-  }
-
-  public static ViewWishListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewWishListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewWishListBinding) ViewDataBinding.bind(component, view, R.layout.view_wish_list);
   }
 }
