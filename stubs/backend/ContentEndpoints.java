@@ -10,6 +10,8 @@ public class ContentEndpoints {
 
     public static void register(BackendServer server) {
         server.route("getBlogList", request -> {
+            if (request.headers.containsKey("user_id"))
+                request.user();
             String categoryId = request.param("category_id");
             JsonArray posts = new JsonArray();
             for (JsonElement element : server.list("blogs")) {
