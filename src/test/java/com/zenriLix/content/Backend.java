@@ -8,7 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.zenriLix.generalHelper.SP;
 
 import org.junit.rules.ExternalResource;
@@ -46,7 +47,7 @@ public class Backend extends ExternalResource {
 
     public void put(String key, String json) {
         synchronized (server) {
-            server.data().add(key, JsonParser.parseString(json));
+            server.data().add(key, new Gson().fromJson(json, JsonElement.class));
         }
     }
 

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -42,6 +43,7 @@ public class ContactUsActivityTest {
         assertNull(shadow.getNextStartedActivity());
         activity.findViewById(R.id.ll_ask_question).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
         backend.signIn("demo-token-1");

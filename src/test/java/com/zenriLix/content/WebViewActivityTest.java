@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.zenriLix.R;
 import com.zenriLix.userActivities.WebViewActivity;
@@ -28,7 +29,7 @@ public class WebViewActivityTest {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, new Intent(context, WebViewActivity.class)
                 .putExtra(context.getString(R.string.bundle_key_pass_webview_title), "Contact us")
                 .putExtra(context.getString(R.string.bundle_key_pass_webview_url), "http://pharmacy/contact")).setup().get();
-        assertEquals("Contact us", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("Contact us", ((TextView) activity.findViewById(R.id.txtAppName)).getText().toString());
         WebView webView = activity.findViewById(R.id.web_view);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals("http://pharmacy/contact", shadow.getLastLoadedUrl());

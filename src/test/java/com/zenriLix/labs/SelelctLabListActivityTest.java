@@ -41,7 +41,7 @@ public class SelelctLabListActivityTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) activity.findViewById(R.id.llCheckoutLabCart).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -80,7 +80,7 @@ public class SelelctLabListActivityTest {
 
         SelelctLabListActivity failed = start("404", "");
         Backend.await(() -> failed.findViewById(R.id.includedError).getVisibility() == View.VISIBLE);
-        assertEquals("Test not found", text(failed, R.id.txtError));
+        assertEquals("Test not found", ((TextView) failed.findViewById(R.id.txtError)).getText().toString());
         assertEquals(View.GONE, failed.findViewById(R.id.btnError).getVisibility());
     }
 }

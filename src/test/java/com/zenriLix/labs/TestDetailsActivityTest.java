@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,6 +78,7 @@ public class TestDetailsActivityTest {
 
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent(activity.getString(R.string.brodcast_remove_cart))
                 .putExtra(activity.getString(R.string.intent_test_id), "6").putExtra(activity.getString(R.string.intent_is_remove), true));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txtAddToCart).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.llAddedToCart).getVisibility());
 
