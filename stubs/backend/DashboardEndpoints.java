@@ -9,8 +9,8 @@ import static backend.BackendServer.str;
 
 /**
  * dashboardData builds its reply from "dashboard" (banners, offer_banners, sections of product ids,
- * blogs, lab_dashboard, details: the client's contact data, URLs and flags), "categories",
- * "products" and the signed-in user; editDashboardUserDetails and sendReferr change the user.
+ * lab_dashboard, details: the client's contact data, URLs and flags), "categories", "products",
+ * "blogs" and the signed-in user; editDashboardUserDetails and sendReferr change the user.
  */
 public class DashboardEndpoints {
 
@@ -52,7 +52,7 @@ public class DashboardEndpoints {
             sections.add(item);
         }
         result.add("dashboard_dynamic_result", sections);
-        result.add("dashboard_blog_list", list(dashboard, "blogs"));
+        result.add("dashboard_blog_list", server.list("blogs"));
         result.add("lab_dashboard", list(dashboard, "lab_dashboard"));
 
         JsonObject details = dashboard.has("details") ? dashboard.getAsJsonObject("details").deepCopy() : new JsonObject();

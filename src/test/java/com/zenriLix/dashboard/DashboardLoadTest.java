@@ -65,7 +65,7 @@ public class DashboardLoadTest extends DashboardTestSupport {
 
         synchronized (server) {
             server.map("dashboard").add("offer_banners", new JsonArray());
-            server.map("dashboard").add("blogs", new JsonArray());
+            server.data().add("blogs", new JsonArray());
             server.map("dashboard").add("sections", new JsonArray());
             server.data().add("categories", new JsonArray());
             server.map("dashboard").getAsJsonArray("lab_dashboard").get(0).getAsJsonObject().addProperty("type", "1");

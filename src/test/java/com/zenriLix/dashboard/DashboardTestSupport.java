@@ -46,12 +46,12 @@ public abstract class DashboardTestSupport {
              "carts": {"1": [{"product_id": "11", "qty": "1"}, {"product_id": "12", "qty": "2"}]},
              "notifications": [{"notification_id": "1", "user_id": "1", "is_read": "0"}],
              "categories": [{"category_id": "5", "category_name": "Ayurveda"}, {"category_id": "6", "category_name": "Baby care"}],
+             "blogs": [{"blog_title": "Winter care", "blog_url": "https://blog.example/winter"}],
              "products": [{"product_id": "11", "product_name": "Paracetamol"}, {"product_id": "12", "product_name": "Cough syrup"}],
              "dashboard": {
               "banners": [{"banner_id": "1"}, {"banner_id": "2"}, {"banner_id": "3"}],
               "offer_banners": [{"banner_id": "4"}],
               "sections": [{"id": "21", "name": "Best sellers", "product_ids": ["11", "12"]}],
-              "blogs": [{"blog_title": "Winter care", "blog_url": "https://blog.example/winter"}],
               "lab_dashboard": [{"id": "31", "type": "2", "lab_promotion_info": {"popular_package": [{"test_id": "41", "test_name": "Full body"}]}}],
               "details": {"client_name": "Zenrilix", "client_email": "care@example.com", "client_mobile": "9800000000",
                "whatsapp_number": "+91 9800000001", "advance_promocode": "1", "offer_list_url": "https://app.example/offers",
