@@ -253,10 +253,10 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                     return;
                 }
 
-                // Re-enables scroll paging. When the index is above 1, stepping it back makes the
+                // Re-enables scroll paging. When the index is above 0, stepping it back makes the
                 // next scroll request the failed page again.
                 isLoading = true;
-                if(PAGE_SIZE>1)
+                if(PAGE_SIZE>0)
                     PAGE_SIZE--;
 
                 // With rows already on screen a failure is only a toast. With nothing loaded it
