@@ -32,9 +32,10 @@ import backend.BackendServer;
 
 /**
  * A signed-in user against the server stand-in holding three categories (1 with a banner and two
- * subcategories, 2 with one product, 3 empty), two brands, two deals and twelve products "Med 01".."Med 12"
- * in category 1 (price 10 * n, discount price 10 * n - 1 for odd n; subcategory 11 for even n, else 12;
- * brand 1 up to n = 6, else 2; deal 1 for n divisible by 3; stock 20, max quantity 5).
+ * subcategories, 2 with one product, 3 empty), two brands, two deals and twelve products n = 1..12 in
+ * category 1, listed by id, whose names and prices follow other orders (discount price one less for odd
+ * n; subcategory 11 for even n, else 12; brand 1 up to n = 6, else 2; deal 1 for n divisible by 3;
+ * stock 20, max quantity 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class CatalogueTestBase {
@@ -56,9 +57,9 @@ public abstract class CatalogueTestBase {
         for (int n = 1; n <= 12; n++) {
             JsonObject product = new JsonObject();
             product.addProperty("product_id", String.valueOf(n));
-            product.addProperty("product_name", String.format("Med %02d", n));
-            product.addProperty("product_price", String.valueOf(10 * n));
-            product.addProperty("product_discount_price", String.valueOf(10 * n - n % 2));
+            product.addProperty("product_name", name(n));
+            product.addProperty("product_price", String.valueOf(price(n)));
+            product.addProperty("product_discount_price", String.valueOf(price(n) - n % 2));
             product.addProperty("category_id", "1");
             product.addProperty("sub_category_id", n % 2 == 0 ? "11" : "12");
             product.addProperty("brand_id", n <= 6 ? "1" : "2");
@@ -80,6 +81,14 @@ public abstract class CatalogueTestBase {
     public void stopServer() {
         System.clearProperty("zenrilix.base_url");
         server.stop();
+    }
+
+    protected static String name(int n) {
+        return String.format("Med %02d", 5 * n % 13);
+    }
+
+    protected static int price(int n) {
+        return 10 * (7 * n % 13);
     }
 
     /** The product with that id in the server's data, for a test to change (under synchronized (server)). */
