@@ -120,6 +120,13 @@ public abstract class CatalogueTestBase {
         return next[0];
     }
 
+    /** The row at that position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await("row " + position, () -> list.getLayoutManager().findViewByPosition(position) != null);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     /** The text of the view with that id in each row the list shows. */
     protected static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();

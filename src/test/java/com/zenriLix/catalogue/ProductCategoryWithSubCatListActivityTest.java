@@ -50,14 +50,8 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
         await(count + " products", () -> products.getAdapter().getItemCount() == count && !shown(activity.findViewById(R.id.progressBar)));
     }
 
-    private View row(int position) {
-        products.scrollToPosition(position);
-        await("row " + position, () -> products.getLayoutManager().findViewByPosition(position) != null);
-        return products.getLayoutManager().findViewByPosition(position);
-    }
-
     private String firstProduct() {
-        return ((TextView) row(0).findViewById(R.id.txtProductName)).getText().toString();
+        return ((TextView) row(products, 0).findViewById(R.id.txtProductName)).getText().toString();
     }
 
     private View sheet(int id) {
@@ -160,7 +154,7 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
             product("3").addProperty("product_stock", "0");
         }
         open("1", "");
-        row(0).findViewById(R.id.llImgAddToCart).performClick();
+        row(products, 0).findViewById(R.id.llImgAddToCart).performClick();
         TextView qty = (TextView) sheet(R.id.txtQty);
         assertEquals(name(1), ((TextView) sheet(R.id.txtProductName)).getText().toString());
         assertTrue((((TextView) sheet(R.id.txtProductPrice)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
@@ -179,14 +173,14 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
         assertEquals("1", SP.getPreferences(context, "CART_TOTAL"));
         assertEquals("1", ((TextView) activity.findViewById(R.id.txtMedicineCart)).getText().toString());
 
-        row(1).findViewById(R.id.llImgAddToCart).performClick();
+        row(products, 1).findViewById(R.id.llImgAddToCart).performClick();
         for (int i = 0; i < 12; i++)
             sheet(R.id.imgQtyPlus).performClick();
         assertEquals("10", ((TextView) sheet(R.id.txtQty)).getText().toString());
         sheet(R.id.btnAddToCart).performClick();
         assertEquals(context.getString(R.string.quantity_is_out_of_range), ShadowToast.getTextOfLatestToast());
 
-        row(2).findViewById(R.id.llImgAddToCart).performClick();
+        row(products, 2).findViewById(R.id.llImgAddToCart).performClick();
         sheet(R.id.btnAddToCart).performClick();
         assertEquals(context.getString(R.string.product_is_currently_out_of_stock), ShadowToast.getTextOfLatestToast());
         synchronized (server) {
@@ -198,7 +192,7 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
     public void refillFlowOpensTheProductDetailInsteadOfTheSheet() {
         open("1", context.getString(R.string.tag_is_for_refill));
         Dialog before = ShadowDialog.getLatestDialog();
-        row(0).findViewById(R.id.llImgAddToCart).performClick();
+        row(products, 0).findViewById(R.id.llImgAddToCart).performClick();
         Intent next = nextStarted(activity);
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra(context.getString(R.string.bundle_key_pass_product_id)));
