@@ -2,6 +2,7 @@ package com.zenriLix.catalogue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class CategoriesActivityTest extends CatalogueTestBase {
         assertEquals("2", next.getStringExtra(context.getString(R.string.bundle_key_pass_category_id)));
         assertEquals("Vitamins", next.getStringExtra(context.getString(R.string.bundle_key_pass_category_name)));
         assertEquals("1", next.getStringExtra(context.getString(R.string.bundle_key_pass_is_for_refill)));
-        assertEquals(null, next.getStringExtra(context.getString(R.string.bundle_key_pass_is_for_otc)));
+        assertNull(next.getStringExtra(context.getString(R.string.bundle_key_pass_is_for_otc)));
 
         activity.findViewById(R.id.rvWish).performClick();
         assertEquals(WishListActivity.class.getName(), nextStarted(activity).getComponent().getClassName());

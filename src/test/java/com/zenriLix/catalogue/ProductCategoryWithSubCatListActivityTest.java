@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.SystemClock;
@@ -191,12 +190,10 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
     @Test
     public void refillFlowOpensTheProductDetailInsteadOfTheSheet() {
         open("1", context.getString(R.string.tag_is_for_refill));
-        Dialog before = ShadowDialog.getLatestDialog();
         row(products, 0).findViewById(R.id.llImgAddToCart).performClick();
         Intent next = nextStarted(activity);
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra(context.getString(R.string.bundle_key_pass_product_id)));
-        assertEquals(before, ShadowDialog.getLatestDialog());
-        assertNull(before);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
