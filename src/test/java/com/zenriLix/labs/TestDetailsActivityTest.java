@@ -89,6 +89,7 @@ public class TestDetailsActivityTest {
 
         TestDetailsActivity pack = start("5", "1", "");
         assertEquals(2, ((ViewPager) pack.findViewById(R.id.pager)).getAdapter().getCount());
+        shadowOf(pack).clearNextStartedActivities();
         pack.findViewById(R.id.txtAddToCart).performClick();
         Backend.await(() -> shadowOf(pack).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult pick = shadowOf(pack).getNextStartedActivityForResult();
