@@ -30,7 +30,7 @@ class AccountEndpoints {
         server.route("getProductKit", request -> kit(server, str(request.user(), "user_id")));
         server.route("removeFromKit", request -> {
             String userId = str(request.user(), "user_id");
-            JsonArray wishlist = wishlist(server, userId);
+            JsonArray wishlist = server.userList("wishlists", userId);
             JsonElement line = null;
             for (JsonElement element : wishlist)
                 if (str(element.getAsJsonObject(), "product_id").equals(request.param("product_id")))
@@ -91,16 +91,9 @@ class AccountEndpoints {
         });
     }
 
-    private static JsonArray wishlist(BackendServer server, String userId) {
-        JsonObject wishlists = server.map("wishlists");
-        if (!wishlists.has(userId) || !wishlists.get(userId).isJsonArray())
-            wishlists.add(userId, new JsonArray());
-        return wishlists.getAsJsonArray(userId);
-    }
-
     private static JsonObject kit(BackendServer server, String userId) {
         JsonArray products = new JsonArray();
-        for (JsonElement element : wishlist(server, userId)) {
+        for (JsonElement element : server.userList("wishlists", userId)) {
             JsonObject product = server.findBy("products", "product_id", str(element.getAsJsonObject(), "product_id"));
             if (product != null)
                 products.add(product);

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static backend.BackendServer.arrayOf;
 import static backend.BackendServer.str;
 
 /**
@@ -23,8 +24,8 @@ public class DashboardEndpoints {
     private static JsonElement dashboardData(BackendServer server, BackendServer.Request request) throws BackendServer.Refusal {
         JsonObject dashboard = server.map("dashboard");
         JsonObject result = new JsonObject();
-        result.add("dashboard_banner", list(dashboard, "banners"));
-        result.add("dashboard_offer_banner", list(dashboard, "offer_banners"));
+        result.add("dashboard_banner", arrayOf(dashboard, "banners"));
+        result.add("dashboard_offer_banner", arrayOf(dashboard, "offer_banners"));
         JsonArray categories = new JsonArray();
         for (JsonElement element : server.list("categories")) {
             JsonObject category = element.getAsJsonObject();
@@ -35,10 +36,10 @@ public class DashboardEndpoints {
         }
         result.add("dashboard_category_list", categories);
         JsonArray sections = new JsonArray();
-        for (JsonElement element : list(dashboard, "sections")) {
+        for (JsonElement element : arrayOf(dashboard, "sections")) {
             JsonObject section = element.getAsJsonObject();
             JsonArray products = new JsonArray();
-            for (JsonElement id : list(section, "product_ids")) {
+            for (JsonElement id : arrayOf(section, "product_ids")) {
                 JsonObject product = server.findBy("products", "product_id", id.getAsString());
                 if (product != null)
                     products.add(product);
@@ -53,7 +54,7 @@ public class DashboardEndpoints {
         }
         result.add("dashboard_dynamic_result", sections);
         result.add("dashboard_blog_list", server.list("blogs"));
-        result.add("lab_dashboard", list(dashboard, "lab_dashboard"));
+        result.add("lab_dashboard", arrayOf(dashboard, "lab_dashboard"));
 
         JsonObject details = dashboard.has("details") ? dashboard.getAsJsonObject("details").deepCopy() : new JsonObject();
         if (!request.param("user_id").isEmpty()) {
@@ -65,28 +66,12 @@ public class DashboardEndpoints {
             for (String key : new String[]{"country_code", "country_short_name", "profile_image", "city"})
                 details.addProperty(key, str(user, key));
             details.addProperty("cart_count", String.valueOf(server.cartCount(userId)));
-            details.addProperty("notification_count", String.valueOf(unread(server, userId)));
-            JsonElement wishlist = server.map("wishlists").get(userId);
-            details.addProperty("wishlist_count", String.valueOf(wishlist != null && wishlist.isJsonArray() ? wishlist.getAsJsonArray().size() : 0));
+            details.addProperty("notification_count", String.valueOf(server.unreadCount(userId)));
+            details.addProperty("wishlist_count", String.valueOf(server.userList("wishlists", userId).size()));
             details.addProperty("is_referred", !str(user, "referrer_user_id").isEmpty());
         }
         result.add("details", details);
         return result;
-    }
-
-    private static JsonArray list(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
-    }
-
-    private static int unread(BackendServer server, String userId) {
-        int unread = 0;
-        for (JsonElement element : server.list("notifications")) {
-            JsonObject notification = element.getAsJsonObject();
-            if (str(notification, "user_id").equals(userId) && !"1".equals(str(notification, "is_read")))
-                unread++;
-        }
-        return unread;
     }
 
     private static JsonElement editUserDetails(BackendServer server, BackendServer.Request request) throws BackendServer.Refusal {

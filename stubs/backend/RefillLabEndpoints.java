@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static backend.BackendServer.arrayOf;
 import static backend.BackendServer.str;
 
 /**
@@ -29,8 +30,8 @@ public class RefillLabEndpoints {
                 details.addProperty(key, str(order, key));
             JsonObject result = new JsonObject();
             result.add("refill_order_details", array(details));
-            result.add("general_medicine_list", listOf(order, "general_medicine_list"));
-            result.add("refill_prescription_list", listOf(order, "refill_prescription_list"));
+            result.add("general_medicine_list", arrayOf(order, "general_medicine_list"));
+            result.add("refill_prescription_list", arrayOf(order, "refill_prescription_list"));
             result.add("shipping_address", order.has("shipping_address") ? array(order.get("shipping_address")) : new JsonArray());
             return result;
         });
@@ -45,7 +46,7 @@ public class RefillLabEndpoints {
         });
         server.route("getLabTestDetails", request -> {
             JsonObject test = labTest(server, request);
-            JsonArray offers = listOf(test, "labs");
+            JsonArray offers = arrayOf(test, "labs");
             JsonObject offer = offer(offers, request.param("lab_id"));
             if (offer == null && offers.size() > 0)
                 offer = offers.get(0).getAsJsonObject();
@@ -57,7 +58,7 @@ public class RefillLabEndpoints {
                 result.addProperty(key, str(test, key));
             for (String key : LAB_FIELDS)
                 result.addProperty(key, str(lab, key));
-            result.add("included_tests", listOf(test, "included_tests"));
+            result.add("included_tests", arrayOf(test, "included_tests"));
             result.addProperty("provide_by", "by " + str(lab, "lab_name"));
             if (offer != null) {
                 double price = Double.parseDouble(str(offer, "price"));
@@ -67,21 +68,18 @@ public class RefillLabEndpoints {
                 result.addProperty("discount", Math.round(100 * (price - discountPrice) / price) + "% off");
             }
             String userId = request.param("user_id");
-            result.addProperty("is_cart_available", !userId.isEmpty() && inCart(server.map("lab_carts"), userId, test) != null);
+            result.addProperty("is_cart_available", !userId.isEmpty() && inCart(server.userList("lab_carts", userId), test) != null);
             return result;
         });
         server.route("AddTestToCart", request -> {
             String userId = str(request.user(), "user_id");
             JsonObject test = labTest(server, request);
-            JsonArray offers = listOf(test, "labs");
+            JsonArray offers = arrayOf(test, "labs");
             String labId = request.param("lab_id");
             JsonObject reply = new JsonObject();
             reply.addProperty("is_deffrent_lab", false);
             reply.addProperty("is_avilbale_lab", false);
-            JsonObject carts = server.map("lab_carts");
-            if (!carts.has(userId))
-                carts.add(userId, new JsonArray());
-            JsonArray cart = carts.getAsJsonArray(userId);
+            JsonArray cart = server.userList("lab_carts", userId);
             if (labId.isEmpty() && offers.size() > 1) {
                 reply.addProperty("is_avilbale_lab", true);
             } else {
@@ -98,7 +96,7 @@ public class RefillLabEndpoints {
                     while (cart.size() > 0)
                         cart.remove(0);
                 }
-                JsonObject line = inCart(carts, userId, test);
+                JsonObject line = inCart(cart, test);
                 if (line != null)
                     cart.remove(line);
                 line = new JsonObject();
@@ -112,7 +110,7 @@ public class RefillLabEndpoints {
         });
         server.route("getLabSelectList", request -> {
             JsonArray labs = new JsonArray();
-            for (JsonElement element : listOf(labTest(server, request), "labs")) {
+            for (JsonElement element : arrayOf(labTest(server, request), "labs")) {
                 JsonObject offer = element.getAsJsonObject();
                 JsonObject row = new JsonObject();
                 row.addProperty("lab_id", str(offer, "lab_id"));
@@ -154,20 +152,13 @@ public class RefillLabEndpoints {
         return null;
     }
 
-    private static JsonObject inCart(JsonObject carts, String userId, JsonObject test) {
-        JsonElement cart = carts.get(userId);
-        if (cart != null && cart.isJsonArray())
-            for (JsonElement element : cart.getAsJsonArray()) {
-                JsonObject line = element.getAsJsonObject();
-                if (str(line, "test_id").equals(str(test, "test_id")) && str(line, "test_type").equals(str(test, "test_type")))
-                    return line;
-            }
+    private static JsonObject inCart(JsonArray cart, JsonObject test) {
+        for (JsonElement element : cart) {
+            JsonObject line = element.getAsJsonObject();
+            if (str(line, "test_id").equals(str(test, "test_id")) && str(line, "test_type").equals(str(test, "test_type")))
+                return line;
+        }
         return null;
-    }
-
-    private static JsonArray listOf(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
 
     private static JsonArray array(JsonElement element) {

@@ -58,7 +58,6 @@ public abstract class ViewDataBinding {
         }
     };
 
-    private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
@@ -67,7 +66,7 @@ public abstract class ViewDataBinding {
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
 

@@ -51,32 +51,28 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
 
     public void setToolbar(Toolbar toolbar, String title, TextView txtAppName, View rvMedicineCart,
                            TextView txtMedicineCart, View imgSearchMedicine) {
-        setToolbar(toolbar, "");
-        if (txtAppName != null) {
-            txtAppName.setText(title);
-        }
-        if (rvMedicineCart != null) {
-            rvMedicineCart.setOnClickListener(v -> startActivity(new Intent(this, CartActivity.class)));
-        }
-        if (imgSearchMedicine != null) {
-            imgSearchMedicine.setOnClickListener(v -> openProductSearch());
-        }
+        setCartToolbar(toolbar, title, txtAppName, rvMedicineCart, imgSearchMedicine, CartActivity.class);
         updateCartCount(txtMedicineCart);
     }
 
     public void setLabToolbar(Toolbar toolbar, String title, TextView txtAppName, View rvMedicineCart,
                               TextView txtMedicineCart, View imgSearchMedicine) {
+        setCartToolbar(toolbar, title, txtAppName, rvMedicineCart, imgSearchMedicine, LabCartActivity.class);
+        updateLabCartCount(txtMedicineCart);
+    }
+
+    private void setCartToolbar(Toolbar toolbar, String title, TextView txtAppName, View rvMedicineCart,
+                                View imgSearchMedicine, Class<?> cartScreen) {
         setToolbar(toolbar, "");
         if (txtAppName != null) {
             txtAppName.setText(title);
         }
         if (rvMedicineCart != null) {
-            rvMedicineCart.setOnClickListener(v -> startActivity(new Intent(this, LabCartActivity.class)));
+            rvMedicineCart.setOnClickListener(v -> startActivity(new Intent(this, cartScreen)));
         }
         if (imgSearchMedicine != null) {
             imgSearchMedicine.setOnClickListener(v -> openProductSearch());
         }
-        updateLabCartCount(txtMedicineCart);
     }
 
     public void setDashboardToolbar(Toolbar toolbar, View rvMedicineCart, View rvNotification,

@@ -20,7 +20,7 @@ public class FirebaseAuth {
             source.setResult(new AuthResult() {
             });
         } else {
-            source.setException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE",
+            source.setException(new FirebaseAuthInvalidCredentialsException(
                     "The sms verification code used to create the phone auth credential is invalid."));
         }
         return source.getTask();

@@ -24,9 +24,6 @@ public class PhoneAuthProvider {
         public void onCodeSent(String verificationId, ForceResendingToken token) {
         }
 
-        public void onCodeAutoRetrievalTimeOut(String verificationId) {
-        }
-
         public abstract void onVerificationCompleted(PhoneAuthCredential credential);
 
         public abstract void onVerificationFailed(FirebaseException e);
@@ -53,7 +50,7 @@ public class PhoneAuthProvider {
         Handler handler = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+\\d{7,15}")) {
             handler.post(() -> callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException(
-                    "ERROR_INVALID_PHONE_NUMBER", "The format of the phone number provided is incorrect.")));
+                    "The format of the phone number provided is incorrect.")));
             return;
         }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
