@@ -56,16 +56,13 @@ public class AppStart {
     @Before
     public void setUp() throws Exception {
         assumeTrue("AppStart runs only with -Dstart=<png file>", System.getProperty("start") != null);
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer());
     }
 
     @After
     public void tearDown() {
         if (server != null) {
-            System.clearProperty("zenrilix.base_url");
-            server.stop();
+            TestSupport.stop(server);
         }
     }
 

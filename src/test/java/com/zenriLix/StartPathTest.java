@@ -3,12 +3,10 @@ package com.zenriLix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -40,34 +37,31 @@ public class StartPathTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer());
         context = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     @Test
     public void newUserGoesFromSplashThroughIntroLoginAndOtpToTheDashboard() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent toIntro = nextStarted(splash);
+        Intent toIntro = TestSupport.nextStarted(splash);
         assertEquals(IntroScreenActvity.class.getName(), toIntro.getComponent().getClassName());
         assertEquals("sms_gateway", SP.getPreferences(context, "LOGIN_TYPE"));
 
         Activity intro = Robolectric.buildActivity(IntroScreenActvity.class, toIntro).setup().get();
         moveOnFromIntro(intro);
-        Intent toLogin = nextStarted(intro);
+        Intent toLogin = TestSupport.nextStarted(intro);
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals("SP_TRUE", SP.getPreferences(context, "INTRO_SCREEN"));
 
         Activity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         signIn(login, MOBILE);
-        Intent toOtp = nextStarted(login);
+        Intent toOtp = TestSupport.nextStarted(login);
         assertEquals(OtpVerificationActivity.class.getName(), toOtp.getComponent().getClassName());
         assertEquals(MOBILE, toOtp.getStringExtra(context.getString(R.string.intent_mobile)));
         String countryCode = toOtp.getStringExtra(context.getString(R.string.intent_country_code));
@@ -81,7 +75,7 @@ public class StartPathTest {
         for (int i = 0; i < pins.length; i++)
             ((EditText) otpScreen.findViewById(pins[i])).setText(otp.substring(i, i + 1));
 
-        Intent toDashboard = nextStarted(otpScreen);
+        Intent toDashboard = TestSupport.nextStarted(otpScreen);
         assertEquals(Dashboard.class.getName(), toDashboard.getComponent().getClassName());
         String userId;
         synchronized (server) {
@@ -93,7 +87,7 @@ public class StartPathTest {
         assertEquals("SP_TRUE", SP.getPreferences(context, "LOGIN_STATUS"));
 
         Activity dashboard = Robolectric.buildActivity(Dashboard.class, toDashboard).setup().get();
-        idleUntil(() -> false, 500);
+        TestSupport.idleUntil(() -> false, 500);
         assertFalse(dashboard.isFinishing());
     }
 
@@ -109,37 +103,14 @@ public class StartPathTest {
     /** The OTP the server issued for that number, once getCustomOTP has answered the app. */
     private String awaitIssuedOtp(String key) {
         String[] otp = new String[1];
-        idleUntil(() -> {
+        TestSupport.idleUntil(() -> {
             synchronized (server) {
                 otp[0] = BackendServer.str(server.map("otps"), key);
             }
             return !otp[0].isEmpty();
         }, 10_000);
         assertEquals("the server issued a six-digit OTP", 6, otp[0].length());
-        idleUntil(() -> false, 300);
+        TestSupport.idleUntil(() -> false, 300);
         return otp[0];
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10_000);
-        assertNotNull(activity.getClass().getSimpleName() + " started no activity", next[0]);
-        return next[0];
-    }
-
-    /** Runs the main looper until the condition holds or the time is up. */
-    private static void idleUntil(BooleanSupplier condition, long millis) {
-        long deadline = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() >= deadline)
-                return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 }

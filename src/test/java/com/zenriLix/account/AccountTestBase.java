@@ -1,16 +1,14 @@
 package com.zenriLix.account;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.zenriLix.generalHelper.SP;
+import com.zenriLix.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,33 +35,20 @@ public abstract class AccountTestBase {
         server.list("users").add(user);
         serve();
         context = RuntimeEnvironment.getApplication();
-        SP.savePreferences(context, "USER_ID", "1");
-        SP.savePreferences(context, "AUTH_TOKEN", "t1");
-        SP.savePreferences(context, "LOGIN_STATUS", "SP_TRUE");
+        TestSupport.signIn(context, "1", "t1");
     }
 
     protected void serve() throws Exception {
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        TestSupport.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     protected void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(done.getAsBoolean() || TestSupport.idleUntil(done, 10_000));
     }
 
     protected static View row(RecyclerView list, int position) {
@@ -73,8 +58,7 @@ public abstract class AccountTestBase {
     }
 
     protected static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 300);
+        TestSupport.layOut(list, 300);
     }
 
     protected static JsonObject item(String... keysAndValues) {

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenriLix.R;
+import com.zenriLix.TestSupport;
 import com.zenriLix.generalHelper.SP;
 import com.zenriLix.models.OfferListingInfo;
 import com.zenriLix.userActivities.PromocodeListActivity;
@@ -24,7 +24,6 @@ import com.zenriLix.userActivities.PromocodeListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 public class PromocodeListActivityTest extends AccountTestBase {
 
@@ -98,7 +97,7 @@ public class PromocodeListActivityTest extends AccountTestBase {
         synchronized (server) {
             server.list("offers").add(item("promo_code", "NEW15", "offer_title", "15% off"));
         }
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(fromDashboard.findViewById(R.id.swipeRefreshLayout), "mListener").onRefresh();
+        TestSupport.refresh(fromDashboard.findViewById(R.id.swipeRefreshLayout));
         listOf(fromDashboard, 5);
     }
 }

@@ -13,12 +13,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenriLix.R;
+import com.zenriLix.TestSupport;
 import com.zenriLix.userActivities.WalletActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 public class WalletActivityTest extends AccountTestBase {
 
@@ -79,7 +79,7 @@ public class WalletActivityTest extends AccountTestBase {
         RecyclerView.Adapter<?> before = list.getAdapter();
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeRefreshLayout);
         swipe.setRefreshing(true);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        TestSupport.refresh(swipe);
         await(() -> list.getAdapter() != before);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(false, swipe.isRefreshing());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.Gson;
-import com.zenriLix.generalHelper.SP;
+import com.zenriLix.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,18 +68,13 @@ public abstract class CatalogueTestBase {
             product.addProperty("max_quantity_add_to_cart", "5");
             products.add(product);
         }
-        server = new BackendServer(data);
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
-        SP.savePreferences(context, "USER_ID", "1");
-        SP.savePreferences(context, "AUTH_TOKEN", "t1");
-        SP.savePreferences(context, "LOGIN_STATUS", "SP_TRUE");
+        server = TestSupport.serve(new BackendServer(data));
+        TestSupport.signIn(context, "1", "t1");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     protected static String name(int n) {
@@ -98,19 +92,8 @@ public abstract class CatalogueTestBase {
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     protected static void await(String what, BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean())
-                return;
-            if (System.currentTimeMillis() >= deadline)
-                throw new AssertionError("timed out waiting for " + what);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        if (!TestSupport.idleUntil(condition, 10_000, Duration.ofMillis(10)))
+            throw new AssertionError("timed out waiting for " + what);
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenriLix.R;
+import com.zenriLix.TestSupport;
 import com.zenriLix.generalHelper.SP;
 import com.zenriLix.userActivities.SpecialOfferProductsActivity;
 
@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 public class SpecialOfferProductsActivityTest extends CatalogueTestBase {
 
@@ -42,7 +41,7 @@ public class SpecialOfferProductsActivityTest extends CatalogueTestBase {
         await("the second page", () -> list.getAdapter().getItemCount() == 12);
 
         RecyclerView.Adapter<?> before = list.getAdapter();
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(activity.findViewById(R.id.swipeRefreshLayout), "mListener").onRefresh();
+        TestSupport.refresh(activity.findViewById(R.id.swipeRefreshLayout));
         await("the refreshed first page", () -> list.getAdapter() != before && list.getAdapter().getItemCount() == 10);
 
         row(list, 1).findViewById(R.id.llImgAddToCart).performClick();

@@ -1,16 +1,13 @@
 package com.zenriLix.content;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.zenriLix.generalHelper.SP;
+import com.zenriLix.TestSupport;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -27,22 +24,17 @@ public class Backend extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer());
         context = RuntimeEnvironment.getApplication();
     }
 
     @Override
     protected void after() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     public void signIn(String token) {
-        SP.savePreferences(context, "USER_ID", "1");
-        SP.savePreferences(context, "AUTH_TOKEN", token);
-        SP.savePreferences(context, "LOGIN_STATUS", "SP_TRUE");
+        TestSupport.signIn(context, "1", token);
     }
 
     public void put(String key, String json) {
@@ -57,18 +49,13 @@ public class Backend extends ExternalResource {
         }
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean())
-                return;
-        }
-        throw new AssertionError("timed out");
+    public static void await(BooleanSupplier done) {
+        if (!TestSupport.idleUntil(done, 10_000, Duration.ofMillis(20)))
+            throw new AssertionError("timed out");
     }
 
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        TestSupport.layOut(list, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

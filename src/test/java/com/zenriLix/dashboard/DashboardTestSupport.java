@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
@@ -18,7 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenriLix.Dashboard;
 import com.zenriLix.R;
-import com.zenriLix.generalHelper.SP;
+import com.zenriLix.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -69,16 +67,13 @@ public abstract class DashboardTestSupport {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(json(DATA).getAsJsonObject());
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer(json(DATA).getAsJsonObject()));
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     static JsonElement json(String text) {
@@ -86,9 +81,7 @@ public abstract class DashboardTestSupport {
     }
 
     void signIn() {
-        SP.savePreferences(app, "LOGIN_STATUS", "SP_TRUE");
-        SP.savePreferences(app, "USER_ID", "1");
-        SP.savePreferences(app, "AUTH_TOKEN", "token-1");
+        TestSupport.signIn(app, "1", "token-1");
     }
 
     JsonObject details() {
@@ -108,11 +101,8 @@ public abstract class DashboardTestSupport {
         return activity;
     }
 
-    void refresh() throws Exception {
-        SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    void refresh() {
+        TestSupport.refresh(activity.findViewById(R.id.swipeRefreshLayout));
     }
 
     String text(int id) {
@@ -146,8 +136,7 @@ public abstract class DashboardTestSupport {
 
     RecyclerView laidOut(int id) {
         RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestSupport.layOut(list, 1920);
         return list;
     }
 
@@ -156,16 +145,8 @@ public abstract class DashboardTestSupport {
     }
 
     static void await(BooleanSupplier condition, long millis) {
-        long deadline = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        if (!condition.getAsBoolean())
+            TestSupport.idleUntil(condition, millis);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,12 +3,12 @@ package com.zenriLix.retrofit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
 
+import com.zenriLix.TestSupport;
 import com.zenriLix.generalHelper.SP;
 import com.zenriLix.models.CountsInfo;
 import com.zenriLix.models.LoginType;
@@ -37,16 +37,13 @@ public class RetrofitCallbackTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer());
         context = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     @Test
@@ -131,15 +128,6 @@ public class RetrofitCallbackTest {
     }
 
     private static void await(AtomicReference<?> first, AtomicReference<?> second) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (first.get() == null && second.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        TestSupport.idleUntil(() -> first.get() != null || second.get() != null, 10_000);
     }
 }

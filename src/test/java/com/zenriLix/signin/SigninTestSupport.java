@@ -1,18 +1,17 @@
 package com.zenriLix.signin;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.zenriLix.R;
+import com.zenriLix.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,37 +29,20 @@ public abstract class SigninTestSupport {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer();
-        server.start(0);
-        System.setProperty("zenrilix.base_url", server.getUrl());
+        server = TestSupport.serve(new BackendServer());
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("zenrilix.base_url");
-        server.stop();
+        TestSupport.stop(server);
     }
 
     static void idleUntil(BooleanSupplier condition, long millis) {
-        long deadline = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() >= deadline)
-                return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        TestSupport.idleUntil(condition, millis);
     }
 
     static Intent nextStarted(Activity activity) {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 10_000);
-        assertNotNull(activity.getClass().getSimpleName() + " started no activity", next[0]);
-        return next[0];
+        return TestSupport.nextStarted(activity);
     }
 
     static EditText pin(Activity activity, int index) {
