@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewSubCategoryBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.interfaces.OnClickBlogCategoryListener;
 import com.zenriLix.models.BlogCategoryList;
 
@@ -50,7 +50,7 @@ public class BlogCategoryAdapter extends RecyclerView.Adapter<BlogCategoryAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final BlogCategoryList blogCategory = mBlogCategoryList.get(position);
 
-        holder.binding.txtSubCategoryName.setText(TextUtils.isEmpty(blogCategory.getCategoryName()) ? "" : blogCategory.getCategoryName());
+        holder.binding.txtSubCategoryName.setText(AppUtil.checkNullString(blogCategory.getCategoryName()));
         holder.binding.llSubCategory.setOnClickListener(view -> mOnClickBlogCategoryListener.onClickBlogCategory(blogCategory));
     }
 

@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.R;
 import com.zenriLix.databinding.ViewBlogsListBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SetImageView;
 import com.zenriLix.interfaces.OnClickBlogListener;
 import com.zenriLix.models.dashbaord.DashboardBlogList;
@@ -51,7 +51,7 @@ public class BlogListListAdapter extends RecyclerView.Adapter<BlogListListAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final DashboardBlogList blog = mBlogList.get(position);
 
-        holder.binding.txtBlogTitle.setText(TextUtils.isEmpty(blog.getBlogTitle()) ? "" : blog.getBlogTitle());
+        holder.binding.txtBlogTitle.setText(AppUtil.checkNullString(blog.getBlogTitle()));
         SetImageView.setImageView(mContext, holder.binding.imgBlog, blog.getBlogImage());
         holder.binding.llBlog.setOnClickListener(view -> mOnClickBlogListener.onClickBlog(blog));
     }

@@ -1,6 +1,5 @@
 package com.zenriLix.adapters;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewBrandBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.models.BrandInfo;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.MyViewHolder
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final BrandInfo brandInfo = mBrandsList.get(position);
 
-        holder.binding.cbBrand.setText(TextUtils.isEmpty(brandInfo.getBrandName()) ? "" : brandInfo.getBrandName());
+        holder.binding.cbBrand.setText(AppUtil.checkNullString(brandInfo.getBrandName()));
         holder.binding.cbBrand.setOnCheckedChangeListener(null);
         holder.binding.cbBrand.setChecked(brandInfo.isChecked());
         holder.binding.cbBrand.setOnCheckedChangeListener((buttonView, isChecked) -> brandInfo.setChecked(isChecked));

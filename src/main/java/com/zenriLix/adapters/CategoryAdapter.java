@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.R;
 import com.zenriLix.databinding.ViewCategoryBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SetImageView;
 import com.zenriLix.interfaces.OnCategoryClickListener;
 import com.zenriLix.models.dashbaord.DashboardCategoryList;
@@ -56,7 +56,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final DashboardCategoryList categoryInfo = mCategoryList.get(position);
 
-        holder.binding.txtCategoryName.setText(TextUtils.isEmpty(categoryInfo.getCategoryName()) ? "" : categoryInfo.getCategoryName());
+        holder.binding.txtCategoryName.setText(AppUtil.checkNullString(categoryInfo.getCategoryName()));
         SetImageView.setImageView(mContext, holder.binding.imgCategory, categoryInfo.getCategoryPhoto());
 
         boolean isSelected = isHorizontal && categoryInfo.getIsSelected() == 1;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.R;
 import com.zenriLix.databinding.ViewDashboardProductsBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SetImageView;
 import com.zenriLix.interfaces.OnProductListClickListener;
 import com.zenriLix.models.ProductInfo;
@@ -51,21 +52,21 @@ public class DashboardChildProductsAdapter extends RecyclerView.Adapter<Dashboar
         final ProductInfo productInfo = mProductInfos.get(position);
 
         String productName = productInfo.getProductName();
-        holder.binding.txtProductName.setText(TextUtils.isEmpty(productName) ? "" : productName);
+        holder.binding.txtProductName.setText(AppUtil.checkNullString(productName));
 
         SetImageView.setImageView(mContext, holder.binding.imgProduct, productInfo.getProductPhoto());
 
         String productPrice = productInfo.getProductPrice();
-        holder.binding.txtProductPrice.setText(TextUtils.isEmpty(productPrice) ? "" : productPrice);
+        holder.binding.txtProductPrice.setText(AppUtil.checkNullString(productPrice));
         holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         String discountPrice = productInfo.getProduct_discount_price();
-        holder.binding.txtProductDisPrice.setText(TextUtils.isEmpty(discountPrice) ? "" : discountPrice);
+        holder.binding.txtProductDisPrice.setText(AppUtil.checkNullString(discountPrice));
 
         String discount = productInfo.getProductDiscount();
-        holder.binding.txtDiscount.setText(TextUtils.isEmpty(discount) ? "" : discount);
+        holder.binding.txtDiscount.setText(AppUtil.checkNullString(discount));
         holder.binding.txtDiscount.setVisibility(TextUtils.isEmpty(discount) ? View.INVISIBLE : View.VISIBLE);
-        holder.binding.txtCompanyName.setText(TextUtils.isEmpty(productInfo.getProductCompany()) ? "" : productInfo.getProductCompany());
+        holder.binding.txtCompanyName.setText(AppUtil.checkNullString(productInfo.getProductCompany()));
 
         String isOutOfStock = productInfo.getIsOutOfStock();
         if (!TextUtils.isEmpty(isOutOfStock) && isOutOfStock.equalsIgnoreCase(mContext.getString(R.string.is_product_out_of_stock))) {

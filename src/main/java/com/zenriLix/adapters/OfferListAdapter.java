@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewOfferListBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.interfaces.OnClickApplyListener;
 import com.zenriLix.models.OfferListingInfo;
 
@@ -50,9 +50,9 @@ public class OfferListAdapter extends RecyclerView.Adapter<OfferListAdapter.MyVi
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final OfferListingInfo offerInfo = mOfferListInfos.get(position);
 
-        holder.binding.txtOfferTitle.setText(TextUtils.isEmpty(offerInfo.getOfferTitle()) ? "" : offerInfo.getOfferTitle());
-        holder.binding.txtOfferDescription.setText(TextUtils.isEmpty(offerInfo.getOfferDescription()) ? "" : offerInfo.getOfferDescription());
-        holder.binding.txtPromoCode.setText(TextUtils.isEmpty(offerInfo.getPromoCode()) ? "" : offerInfo.getPromoCode());
+        holder.binding.txtOfferTitle.setText(AppUtil.checkNullString(offerInfo.getOfferTitle()));
+        holder.binding.txtOfferDescription.setText(AppUtil.checkNullString(offerInfo.getOfferDescription()));
+        holder.binding.txtPromoCode.setText(AppUtil.checkNullString(offerInfo.getPromoCode()));
 
         if (isFromDashboard) {
             holder.binding.btnApply.setVisibility(View.GONE);

@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewCategoryProductsBinding;
 import com.zenriLix.databinding.ViewRefillOtcProductBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SetImageView;
 import com.zenriLix.models.refillMedicine.GeneralMedicineList;
 import com.zenriLix.models.refillMedicine.RefillMedicineDetails;
@@ -48,7 +48,7 @@ public class RefillGeneralMedicineDetailsAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final GeneralMedicineList generalMedicine = mGeneralMedicineList.get(position);
 
-        holder.binding.txtCategoryName.setText(TextUtils.isEmpty(generalMedicine.getCategoryName()) ? "" : generalMedicine.getCategoryName());
+        holder.binding.txtCategoryName.setText(AppUtil.checkNullString(generalMedicine.getCategoryName()));
 
         holder.binding.llProducts.removeAllViews();
         List<RefillMedicineDetails> medicineDetails = generalMedicine.getMedicineDetails();

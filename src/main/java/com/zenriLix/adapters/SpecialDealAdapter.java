@@ -1,6 +1,5 @@
 package com.zenriLix.adapters;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewSpecialDealsBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.models.SpecialDealInfo;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class SpecialDealAdapter extends RecyclerView.Adapter<SpecialDealAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final SpecialDealInfo dealInfo = mDealsList.get(position);
 
-        holder.binding.cbDeal.setText(TextUtils.isEmpty(dealInfo.getDealName()) ? "" : dealInfo.getDealName());
+        holder.binding.cbDeal.setText(AppUtil.checkNullString(dealInfo.getDealName()));
         holder.binding.cbDeal.setOnCheckedChangeListener(null);
         holder.binding.cbDeal.setChecked(dealInfo.isChecked());
         holder.binding.cbDeal.setOnCheckedChangeListener((buttonView, isChecked) -> dealInfo.setChecked(isChecked));

@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.R;
 import com.zenriLix.databinding.ViewSubCategoryBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.interfaces.OnClickSubCategoryListListener;
 import com.zenriLix.models.SubCategoryInfo;
 
@@ -52,7 +52,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final SubCategoryInfo subCategoryInfo = mSubCategoryList.get(position);
 
-        holder.binding.txtSubCategoryName.setText(TextUtils.isEmpty(subCategoryInfo.getSubCategoryName()) ? "" : subCategoryInfo.getSubCategoryName());
+        holder.binding.txtSubCategoryName.setText(AppUtil.checkNullString(subCategoryInfo.getSubCategoryName()));
 
         boolean isSelected = subCategoryInfo.getIsSelected() == 1;
         holder.binding.llSubCategory.setSelected(isSelected);

@@ -1,7 +1,6 @@
 package com.zenriLix.adapters;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewWalletHistoryListBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.models.WalletHistoryInfo;
 
 import java.util.List;
@@ -43,10 +43,10 @@ public class WalletHistoryAdapter extends RecyclerView.Adapter<WalletHistoryAdap
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final WalletHistoryInfo walletHistoryInfo = mWalletHistoryInfos.get(position);
 
-        holder.binding.txtTitle.setText(TextUtils.isEmpty(walletHistoryInfo.getTitle()) ? "" : walletHistoryInfo.getTitle());
-        holder.binding.txtDate.setText(TextUtils.isEmpty(walletHistoryInfo.getDate()) ? "" : walletHistoryInfo.getDate());
-        holder.binding.txtAmount.setText(TextUtils.isEmpty(walletHistoryInfo.getAmount()) ? "" : walletHistoryInfo.getAmount());
-        holder.binding.txtType.setText(TextUtils.isEmpty(walletHistoryInfo.getType()) ? "" : walletHistoryInfo.getType());
+        holder.binding.txtTitle.setText(AppUtil.checkNullString(walletHistoryInfo.getTitle()));
+        holder.binding.txtDate.setText(AppUtil.checkNullString(walletHistoryInfo.getDate()));
+        holder.binding.txtAmount.setText(AppUtil.checkNullString(walletHistoryInfo.getAmount()));
+        holder.binding.txtType.setText(AppUtil.checkNullString(walletHistoryInfo.getType()));
     }
 
     @NonNull

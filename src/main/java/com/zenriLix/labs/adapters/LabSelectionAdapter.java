@@ -2,7 +2,6 @@ package com.zenriLix.labs.adapters;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.databinding.ViewLabSelectionBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.labs.interfaces.OnLabSelectionClickListener;
 import com.zenriLix.labs.models.LabSelectionList;
 
@@ -47,9 +47,9 @@ public class LabSelectionAdapter extends RecyclerView.Adapter<LabSelectionAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final LabSelectionList labSelection = mLabSelectionList.get(position);
 
-        holder.binding.txtLabName.setText(TextUtils.isEmpty(labSelection.getLabName()) ? "" : labSelection.getLabName());
-        holder.binding.txtProductDisPrice.setText(TextUtils.isEmpty(labSelection.getDiscountPrice()) ? "" : labSelection.getDiscountPrice());
-        holder.binding.txtProductPrice.setText(TextUtils.isEmpty(labSelection.getLabtestPrice()) ? "" : labSelection.getLabtestPrice());
+        holder.binding.txtLabName.setText(AppUtil.checkNullString(labSelection.getLabName()));
+        holder.binding.txtProductDisPrice.setText(AppUtil.checkNullString(labSelection.getDiscountPrice()));
+        holder.binding.txtProductPrice.setText(AppUtil.checkNullString(labSelection.getLabtestPrice()));
         holder.binding.txtProductPrice.setPaintFlags(holder.binding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.binding.rbLab.setChecked(labSelection.isSelected());
 

@@ -2,7 +2,6 @@ package com.zenriLix.labs.adapters;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenriLix.R;
 import com.zenriLix.databinding.ViewDashboardLabPackagesBinding;
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SetImageView;
 import com.zenriLix.labs.interfaces.OnTestAddToCartClickListener;
 import com.zenriLix.labs.models.PopularPackageInfo;
@@ -55,10 +55,10 @@ public class PopularLabPackagesListAdapter extends RecyclerView.Adapter<PopularL
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final PopularPackageInfo packageInfo = mPopularPackageList.get(position);
 
-        holder.binding.txtTestName.setText(TextUtils.isEmpty(packageInfo.getTestName()) ? "" : packageInfo.getTestName());
+        holder.binding.txtTestName.setText(AppUtil.checkNullString(packageInfo.getTestName()));
         SetImageView.setImageView(mContext, holder.binding.imgTest, packageInfo.getTestImage());
-        holder.binding.txtDiscountPrice.setText(TextUtils.isEmpty(packageInfo.getDiscountPrice()) ? "" : packageInfo.getDiscountPrice());
-        holder.binding.txtPrice.setText(TextUtils.isEmpty(packageInfo.getPrice()) ? "" : packageInfo.getPrice());
+        holder.binding.txtDiscountPrice.setText(AppUtil.checkNullString(packageInfo.getDiscountPrice()));
+        holder.binding.txtPrice.setText(AppUtil.checkNullString(packageInfo.getPrice()));
         holder.binding.txtPrice.setPaintFlags(holder.binding.txtPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         if (isAddToCartVisible) {
