@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 
 import backend.BackendServer;
@@ -69,7 +70,7 @@ public class StartPathTest {
         assertNotNull(toOtp.getStringExtra(context.getString(R.string.intent_country_name_code)));
 
         Activity otpScreen = Robolectric.buildActivity(OtpVerificationActivity.class, toOtp).setup().get();
-        String otp = awaitIssuedOtp(countryCode.replace("+", "") + MOBILE);
+        String otp = awaitIssuedOtp(otpScreen, countryCode.replace("+", "") + MOBILE);
         int[] pins = {R.id.pinFirstEdittext, R.id.pinSecondEdittext, R.id.pinThirdEdittext,
                 R.id.pinForthEdittext, R.id.pinFifthEdittext, R.id.pinSixEdittext};
         for (int i = 0; i < pins.length; i++)
@@ -100,17 +101,16 @@ public class StartPathTest {
         login.findViewById(R.id.btnLogin).performClick();
     }
 
-    /** The OTP the server issued for that number, once getCustomOTP has answered the app. */
-    private String awaitIssuedOtp(String key) {
+    /** The OTP the server issued for that number, once getCustomOTP has handed it to the screen. */
+    private String awaitIssuedOtp(Activity screen, String key) {
         String[] otp = new String[1];
         TestSupport.idleUntil(() -> {
             synchronized (server) {
                 otp[0] = BackendServer.str(server.map("otps"), key);
             }
-            return !otp[0].isEmpty();
+            return !otp[0].isEmpty() && otp[0].equals(ReflectionHelpers.getField(screen, "customOTP"));
         }, 10_000);
         assertEquals("the server issued a six-digit OTP", 6, otp[0].length());
-        TestSupport.idleUntil(() -> false, 300);
         return otp[0];
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 
@@ -38,15 +39,15 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
                 .putExtra(context.getString(R.string.intent_country_name_code), "IN");
     }
 
-    private String awaitNewOtp(String old) {
+    /** The server's new OTP, once getCustomOTP has handed it to the screen. */
+    private String awaitNewOtp(Activity screen, String old) {
         String[] otp = {old};
         idleUntil(() -> {
             synchronized (server) {
                 otp[0] = BackendServer.str(server.map("otps"), "919876543210");
             }
-            return !otp[0].equals(old);
+            return !otp[0].equals(old) && otp[0].equals(ReflectionHelpers.getField(screen, "customOTP"));
         }, 10_000);
-        idleUntil(() -> false, 300);
         return otp[0];
     }
 
@@ -61,7 +62,7 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
     public void pinBoxesResendAndLoginWithTheServersOtp() {
         SP.savePreferences(context, "LOGIN_TYPE", "sms_gateway");
         Activity screen = Robolectric.buildActivity(OtpVerificationActivity.class, otpIntent(context, "9876543210")).setup().get();
-        String first = awaitNewOtp("");
+        String first = awaitNewOtp(screen, "");
         assertEquals(6, first.length());
 
         type(screen, "123");
@@ -89,7 +90,7 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
         }
 
         screen.findViewById(R.id.txtResend).performClick();
-        String second = awaitNewOtp(first);
+        String second = awaitNewOtp(screen, first);
         assertNotEquals(first, second);
         type(screen, first);
         assertRefused(screen);
