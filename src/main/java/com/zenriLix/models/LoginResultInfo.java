@@ -1,12 +1,7 @@
 package com.zenriLix.models;
 
-import com.google.gson.annotations.SerializedName;
-
+/**
+ * The logout reply's result; the app reads nothing from it.
+ */
 public class LoginResultInfo {
-    @SerializedName("user_id")
-    private String userId;
-
-    public String getUserId() {
-        return userId;
-    }
 }
