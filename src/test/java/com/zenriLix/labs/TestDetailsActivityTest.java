@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zenriLix.R;
@@ -95,9 +96,10 @@ public class TestDetailsActivityTest {
         ShadowActivity.IntentForResult pick = shadowOf(pack).getNextStartedActivityForResult();
         assertEquals(SelelctLabListActivity.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals("Full body", pick.intent.getStringExtra(pack.getString(R.string.intent_test_name)));
-        shadowOf(pack).receiveResult(pick.intent, Activity.RESULT_OK, new Intent()
-                .putExtra(pack.getString(R.string.intent_test_id), "5").putExtra(pack.getString(R.string.intent_test_type), "1")
-                .putExtra(pack.getString(R.string.intent_lab_id), "1"));
+        SelelctLabListActivity picker = Robolectric.buildActivity(SelelctLabListActivity.class, pick.intent).setup().get();
+        Backend.await(() -> ((RecyclerView) picker.findViewById(R.id.rvRecyclerList)).getAdapter() != null);
+        picker.findViewById(R.id.llAddToCart).performClick();
+        shadowOf(pack).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Backend.await(() -> "2".equals(SP.getPreferences(pack, "LAB_CART_TOTAL")));
         assertTrue(backend.get("lab_carts").contains("{\"test_id\":\"5\",\"test_type\":\"1\",\"lab_id\":\"1\"}"));
     }

@@ -34,8 +34,9 @@ public class SelelctLabListActivity extends CustomRecyclerViewActivity {
     private List<LabSelectionList> mLabSelectionList;
     private LabSelectionAdapter mLabSelectionAdapter;
     /**
-     * Starts empty. It is replaced by the launching intent's lab id when the list loads, then by
-     * each lab the user taps. Its value at confirm time is what gets returned.
+     * Starts empty. It is replaced by the launching intent's lab id when the list loads (or by the
+     * first lab's when the intent gives none), then by each lab the user taps. Its value at
+     * confirm time is what gets returned.
      */
     private String labId = "";
 
@@ -152,9 +153,10 @@ public class SelelctLabListActivity extends CustomRecyclerViewActivity {
                                     }
                                 }
                             } else {
-                                // With no lab passed in, the first row is marked and its prices
-                                // are shown.
+                                // With no lab passed in, the first row is marked, its prices
+                                // are shown and it is what confirm returns.
                                 mLabSelectionList.get(0).setSelected(true);
+                                labId = mLabSelectionList.get(0).getLabId();
                                 requestSetSelectedLabPrice(mLabSelectionList.get(0).getDiscountPrice(), mLabSelectionList.get(0).getLabtestPrice());
                             }
                             // The adapter is created after the selection flags are set, so its
