@@ -69,6 +69,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
         setLabToolbar(inlcudeToolber.mToolBar, "",
                 inlcudeToolber.txtAppName,
                 inlcudeToolber.rvMedicineCart, inlcudeToolber.txtMedicineCart, inlcudeToolber.imgSearchMedicine);
+        inlcudeToolber.rvWish.setVisibility(View.GONE);
 
         requestToGetTestDetails();
         // Keeps the add and added buttons in step with cart changes broadcast from other screens.
