@@ -72,12 +72,8 @@ public class DashboardChildProductsAdapter extends RecyclerView.Adapter<Dashboar
         if (!TextUtils.isEmpty(isOutOfStock) && isOutOfStock.equalsIgnoreCase(mContext.getString(R.string.is_product_out_of_stock))) {
             holder.binding.txtOutOfStock.setVisibility(View.VISIBLE);
             holder.binding.txtOutOfStock.setText(mContext.getString(R.string.out_of_stock));
-            holder.binding.imgAddToCart.setVisibility(View.GONE);
-            holder.binding.llImgAddToCart.setOnClickListener(null);
         } else {
             holder.binding.txtOutOfStock.setVisibility(View.GONE);
-            holder.binding.imgAddToCart.setVisibility(View.VISIBLE);
-            holder.binding.llImgAddToCart.setOnClickListener(view -> mOnProductListClickListener.onAddToCart(productInfo));
         }
         holder.binding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfo));
     }

@@ -18,13 +18,7 @@ import com.zenriLix.generalHelper.ui_utils.MyTextViewNormal;
 
 public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgAddToCart;
-
-  @NonNull
   public final ImageView imgProduct;
-
-  @NonNull
-  public final LinearLayout llImgAddToCart;
 
   @NonNull
   public final LinearLayout llProduct;
@@ -48,11 +42,9 @@ public abstract class ViewDashboardProductsBinding extends ViewDataBinding {
   public final MyTextViewNormal txtProductPrice;
 
   protected ViewDashboardProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgAddToCart, ImageView imgProduct, LinearLayout llImgAddToCart, LinearLayout llProduct, MyTextViewNormal txtCompanyName, MyTextViewNormal txtDiscount, MyTextViewNormal txtOutOfStock, MyTextViewBold txtProductDisPrice, MyTextViewMedium txtProductName, MyTextViewNormal txtProductPrice) {
+      ImageView imgProduct, LinearLayout llProduct, MyTextViewNormal txtCompanyName, MyTextViewNormal txtDiscount, MyTextViewNormal txtOutOfStock, MyTextViewBold txtProductDisPrice, MyTextViewMedium txtProductName, MyTextViewNormal txtProductPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgAddToCart = imgAddToCart;
     this.imgProduct = imgProduct;
-    this.llImgAddToCart = llImgAddToCart;
     this.llProduct = llProduct;
     this.txtCompanyName = txtCompanyName;
     this.txtDiscount = txtDiscount;

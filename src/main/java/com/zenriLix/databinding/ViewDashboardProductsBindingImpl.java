@@ -25,23 +25,19 @@ public class ViewDashboardProductsBindingImpl extends ViewDashboardProductsBindi
         sViewsWithIds.put(R.id.txtCompanyName, 4);
         sViewsWithIds.put(R.id.txtProductDisPrice, 5);
         sViewsWithIds.put(R.id.txtProductPrice, 6);
-        sViewsWithIds.put(R.id.llImgAddToCart, 7);
-        sViewsWithIds.put(R.id.imgAddToCart, 8);
-        sViewsWithIds.put(R.id.txtOutOfStock, 9);
+        sViewsWithIds.put(R.id.txtOutOfStock, 7);
     }
 
     public ViewDashboardProductsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewDashboardProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[0]
             , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[4]
             , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[2]
-            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[9]
+            , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[7]
             , (com.zenriLix.generalHelper.ui_utils.MyTextViewBold) bindings[5]
             , (com.zenriLix.generalHelper.ui_utils.MyTextViewMedium) bindings[3]
             , (com.zenriLix.generalHelper.ui_utils.MyTextViewNormal) bindings[6]
