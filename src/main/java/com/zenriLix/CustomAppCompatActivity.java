@@ -2,6 +2,7 @@ package com.zenriLix;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,11 +12,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zenriLix.generalHelper.AppUtil;
 import com.zenriLix.generalHelper.SP;
 import com.zenriLix.labs.activity.LabCartActivity;
 import com.zenriLix.userActivities.CartActivity;
 import com.zenriLix.userActivities.NotificationListActivity;
 import com.zenriLix.userActivities.ProductSearchActivity;
+
+import java.util.Locale;
 
 /**
  * Base of the app's screens: toolbar set-ups, count badges, product search, the progress dialog and
@@ -27,6 +31,19 @@ public abstract class CustomAppCompatActivity extends AppCompatActivity {
     private ProgressBar mProgressBar;
 
     public abstract void onResumeCalled();
+
+    /**
+     * Shows the screen in the language stored under SELECTED_LANGUAGE, so that the choice holds
+     * when the app starts again.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String language = SP.getPreferences(this, "SELECTED_LANGUAGE");
+        if (!TextUtils.isEmpty(language)) {
+            AppUtil.updateLocale(getResources(), new Locale(language));
+        }
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     protected void onResume() {

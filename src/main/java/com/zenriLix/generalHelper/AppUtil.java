@@ -124,7 +124,7 @@ public class AppUtil {
         activity.startActivity(intent);
     }
 
-    private static void updateLocale(Resources resources, Locale locale) {
+    public static void updateLocale(Resources resources, Locale locale) {
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());

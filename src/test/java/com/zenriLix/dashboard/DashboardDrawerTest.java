@@ -13,7 +13,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -150,21 +152,30 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
     }
 
+    private String searchText() {
+        return ((TextView) ((ViewGroup) activity.findViewById(R.id.llSearchMedicine)).getChildAt(0)).getText().toString();
+    }
+
     @Test
-    public void languageDialogPreselectsAndStoresTheChoice() {
+    public void languageDialogPreselectsAndStoresTheChoiceWhichHoldsAtTheNextStart() {
+        SP.savePreferences(app, "SELECTED_LANGUAGE", "hi");
         start();
+        assertEquals("दवाइयाँ खोजें", searchText());
+        selectNav(R.id.nav_change_language);
+        assertEquals(1, ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("en", SP.getPreferences(app, "SELECTED_LANGUAGE"));
+        assertTrue(activity.isFinishing());
+
+        start();
+        assertEquals("Search medicines", searchText());
         selectNav(R.id.nav_change_language);
         ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
         assertEquals(0, list.getCheckedItemPosition());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("hi", SP.getPreferences(app, "SELECTED_LANGUAGE"));
-        assertTrue(activity.isFinishing());
-
         start();
-        selectNav(R.id.nav_change_language);
-        assertEquals(1, ShadowAlertDialog.getLatestAlertDialog().getListView().getCheckedItemPosition());
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertEquals("en", SP.getPreferences(app, "SELECTED_LANGUAGE"));
+        assertEquals("दवाइयाँ खोजें", searchText());
     }
 
     @Test
