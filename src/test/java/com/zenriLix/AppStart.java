@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -41,10 +42,10 @@ import backend.BackendServer;
  * Starts the app as a new user would: the backend stand-in on loopback, then the launcher
  * activity, following every screen it starts until the app settles (no new screen for two
  * seconds, at most thirty seconds in all). Prints the texts the reached screen shows and writes
- * a PNG of it to the path given as -Dstart. Skipped unless -Dstart is given.
+ * a PNG of it to the path given as -Dstart, where the pom's draw-start profile turns on native
+ * graphics (not on aarch64: Robolectric has none for arm64 Linux). Skipped unless -Dstart is given.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
@@ -78,6 +79,11 @@ public class AppStart {
         for (String text : visibleTexts(screen))
             System.out.println("  " + text);
 
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No picture drawn: native graphics are off on " + System.getProperty("os.arch")
+                    + " (Robolectric 4.18.1 has none for arm64 Linux).");
+            return;
+        }
         File png = new File(System.getProperty("start").isEmpty() ? "target/app-start.png" : System.getProperty("start"));
         writePng(screen, png);
         System.out.println("Screen image: " + png.getAbsolutePath());
