@@ -101,14 +101,14 @@ public class StartPathTest {
         login.findViewById(R.id.btnLogin).performClick();
     }
 
-    /** The OTP the server issued for that number, once getCustomOTP has handed it to the screen. */
+    /** The OTP the server issued (the SMS) for that number, once the screen has getCustomOTP's answer. */
     private String awaitIssuedOtp(Activity screen, String key) {
         String[] otp = new String[1];
         TestSupport.idleUntil(() -> {
             synchronized (server) {
                 otp[0] = BackendServer.str(server.map("otps"), key);
             }
-            return !otp[0].isEmpty() && otp[0].equals(ReflectionHelpers.getField(screen, "customOTP"));
+            return !otp[0].isEmpty() && ReflectionHelpers.getField(screen, "customOTP") != null;
         }, 10_000);
         assertEquals("the server issued a six-digit OTP", 6, otp[0].length());
         return otp[0];

@@ -45,7 +45,8 @@ public interface ApiInterface {
     @POST("loginWithOtp")
     Call<ResponseBody> loginWithOtp(@Field("mobile") String mobile, @Field("country_code") String countryCode,
                                     @Field("country_short_name") String countryShortName, @Field("device_token") String deviceToken,
-                                    @Field("device_type") String deviceType, @Field("profile_id") String profileId);
+                                    @Field("device_type") String deviceType, @Field("profile_id") String profileId,
+                                    @Field("otp") String otp);
 
     @FormUrlEncoded
     @POST("logoutUser")

@@ -230,9 +230,9 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
         return !GH.editTextToString(binding.pinFirstEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinSecondEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinThirdEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinForthEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinFifthEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinSixEdittext).equalsIgnoreCase("");
     }
 
-    private void requestToLoginUser() {
+    private void requestToLoginUser(String otp) {
         showProgress(getString(R.string.str_requesting), false);
-        RetrofitBuilder.getInstance().getRetrofit(mContext).loginWithOtp(getIntent().getStringExtra(getString(R.string.intent_mobile)), getIntent().getStringExtra(getString(R.string.intent_country_code)), getIntent().getStringExtra(getString(R.string.intent_country_name_code)), !TextUtils.isEmpty(firebaseToken) ? firebaseToken : "", getString(R.string.device_type), String.valueOf(4)).enqueue(new Callback<ResponseBody>() {
+        RetrofitBuilder.getInstance().getRetrofit(mContext).loginWithOtp(getIntent().getStringExtra(getString(R.string.intent_mobile)), getIntent().getStringExtra(getString(R.string.intent_country_code)), getIntent().getStringExtra(getString(R.string.intent_country_name_code)), !TextUtils.isEmpty(firebaseToken) ? firebaseToken : "", getString(R.string.device_type), String.valueOf(4), otp).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 dismissProgress();
@@ -349,9 +349,10 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
         }
     }
 
+    // The server checks the typed code at login; customOTP is set once the code has been sent.
     private void requestToCheckCustomOtp() {
-        if (customOTP != null && customOTP.equalsIgnoreCase(getOTP())) {
-            requestToLoginUser();
+        if (customOTP != null) {
+            requestToLoginUser(getOTP());
         } else {
             txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
         }
@@ -391,11 +392,13 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
             @Override
             public void onComplete(@NonNull Task<AuthResult> task) {
                 if (task.isSuccessful()) {
-                    requestToLoginUser();
+                    requestToLoginUser("");
                 } else {
+                    dismissProgress();
                     if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                        dismissProgress();
                         txtVerifyCodeInvalidSetVisibility(getString(R.string.verify_code_invalid));
+                    } else {
+                        L.showToast(mContext, getString(R.string.str_something_went_wrong_please_try_again));
                     }
                 }
             }

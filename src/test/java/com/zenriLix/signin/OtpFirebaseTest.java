@@ -45,6 +45,9 @@ public class OtpFirebaseTest extends SigninTestSupport {
     @Test
     public void phoneSignInCodeLogsInThroughTheServer() {
         SP.savePreferences(context, "LOGIN_TYPE", context.getString(R.string.login_with_firebase_opt));
+        synchronized (server) {
+            server.data().addProperty("login_type", context.getString(R.string.login_with_firebase_opt));
+        }
         Activity unsent = Robolectric.buildActivity(OtpVerificationActivity.class, OtpSmsGatewayTest.otpIntent(context, "12")).setup().get();
         idleUntil(() -> false, 100);
         assertEquals(context.getString(R.string.otp_not_sent_plz_check), ShadowToast.getTextOfLatestToast());

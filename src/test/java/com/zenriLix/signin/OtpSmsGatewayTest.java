@@ -39,14 +39,14 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
                 .putExtra(context.getString(R.string.intent_country_name_code), "IN");
     }
 
-    /** The server's new OTP, once getCustomOTP has handed it to the screen. */
+    /** The server's new OTP (the SMS), once the screen has getCustomOTP's answer. */
     private String awaitNewOtp(Activity screen, String old) {
         String[] otp = {old};
         idleUntil(() -> {
             synchronized (server) {
                 otp[0] = BackendServer.str(server.map("otps"), "919876543210");
             }
-            return !otp[0].equals(old) && otp[0].equals(ReflectionHelpers.getField(screen, "customOTP"));
+            return !otp[0].isEmpty() && !otp[0].equals(old) && ReflectionHelpers.getField(screen, "customOTP") != null;
         }, 10_000);
         return otp[0];
     }
@@ -58,12 +58,19 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
+    private void assertRefusedByServer(Activity screen) {
+        idleUntil(() -> "Invalid OTP".equals(latestDialogMessage()), 10_000);
+        assertEquals("Invalid OTP", latestDialogMessage());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
     @Test
     public void pinBoxesResendAndLoginWithTheServersOtp() {
         SP.savePreferences(context, "LOGIN_TYPE", "sms_gateway");
         Activity screen = Robolectric.buildActivity(OtpVerificationActivity.class, otpIntent(context, "9876543210")).setup().get();
         String first = awaitNewOtp(screen, "");
         assertEquals(6, first.length());
+        assertNotEquals("the code reaches the user by SMS only", first, ReflectionHelpers.getField(screen, "customOTP"));
 
         type(screen, "123");
         assertTrue(pin(screen, 3).hasFocus());
@@ -75,13 +82,13 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
         screen.findViewById(R.id.btnSend).performClick();
         assertRefused(screen);
         type(screen, (char) ('0' + (first.charAt(0) - '0' + 1) % 10) + first.substring(1));
-        assertRefused(screen);
+        assertRefusedByServer(screen);
 
         synchronized (server) {
             server.findUser("91", "9876543210").addProperty("is_blocked", "1");
         }
         type(screen, first);
-        idleUntil(() -> latestDialogMessage() != null, 10_000);
+        idleUntil(() -> "This account is blocked, please contact support".equals(latestDialogMessage()), 10_000);
         assertEquals("This account is blocked, please contact support", latestDialogMessage());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("", SP.getPreferences(context, "LOGIN_STATUS"));
@@ -93,7 +100,7 @@ public class OtpSmsGatewayTest extends SigninTestSupport {
         String second = awaitNewOtp(screen, first);
         assertNotEquals(first, second);
         type(screen, first);
-        assertRefused(screen);
+        assertRefusedByServer(screen);
 
         type(screen, second);
         Intent next = nextStarted(screen);
