@@ -171,6 +171,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mCountUpdatedReceiver);
+        if (mCountDownTimerForBanner != null)
+            mCountDownTimerForBanner.cancel();
+        if (mAppUpdateManager != null)
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
         super.onDestroy();
     }
 
@@ -254,7 +258,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * Only one timer is ever created per activity, because of the null check. Later calls,
      * including the one from the offer-banner setup, reuse the running timer and the list it
      * captured on the first call. onFinish fires 3000 ms after start and then restarts the same
-     * timer, so the top pager advances every 3 s. onTick, at the 2000 ms interval, does nothing.
+     * timer, so the top pager advances every 3 s until onDestroy cancels it. onTick, at the 2000 ms
+     * interval, does nothing.
      */
     private void autoSwipeDashboardBanners2(final List<DashboardBanner> mDashboardBannerList) {
         if (mCountDownTimerForBanner == null) {
@@ -673,8 +678,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                 List<DashboardBlogList> mDashboardBlogList = mDashboardInfo.getDashboardBlogList();
                 // The blog card needs both a non-empty list and the details flag equal to
                 // is_available.
-                if (mDashboardBlogList != null && !mDashboardBlogList.isEmpty() &&
-                        mDashboardInfo.getDetailsInfo().getIsBlogAvailable().equalsIgnoreCase(getString(R.string.is_available))) {
+                if (mDashboardBlogList != null && !mDashboardBlogList.isEmpty() && mDashboardInfo.getDetailsInfo() != null &&
+                        getString(R.string.is_available).equalsIgnoreCase(mDashboardInfo.getDetailsInfo().getIsBlogAvailable())) {
                     binding.includeDashboard.cvBlog.setVisibility(View.VISIBLE);
                     binding.includeDashboard.rvBlogList.setAdapter(new BlogListListAdapter(mContext, mDashboardBlogList, mOnClickBlogListener, true));
                 } else {
@@ -1234,22 +1239,22 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             String CLIENT_EMAIL = SP.getPreferences(mContext, "CLIENT_EMAIL");
                             if (!TextUtils.isEmpty(CLIENT_EMAIL)) {
                                 Intent feedback = new Intent(Intent.ACTION_SEND);
+                                feedback.putExtra(Intent.EXTRA_EMAIL, new String[]{CLIENT_EMAIL});
+                                feedback.setType("message/rfc822");
+                                feedback.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
+                                feedback.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                                 PackageManager manager = getPackageManager();
                                 Intent i = new Intent(Intent.ACTION_SEND);
                                 i.setType("*/*");
                                 List<ResolveInfo> list = manager.queryIntentActivities(i, 0);
                                 for (int k = 0; k < list.size(); k++) {
                                     ResolveInfo info = list.get(k);
-                                    // Extras are added only for a package whose name contains
-                                    // "android.gm". The loop does not stop at a match, so when
-                                    // several packages match, the last one in the list is used.
+                                    // A package whose name contains "android.gm" is chosen; without
+                                    // one, any mail app can take the mail. The loop does not stop at
+                                    // a match, so when several packages match, the last one is used.
                                     if (info.activityInfo.packageName.contains("android.gm")) {
                                         feedback.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
                                         feedback.setAction(Intent.ACTION_SEND);
-                                        feedback.putExtra(Intent.EXTRA_EMAIL, new String[]{CLIENT_EMAIL});
-                                        feedback.setType("message/rfc822");
-                                        feedback.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
-                                        feedback.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                                     }
                                 }
                                 startActivity(feedback);
@@ -1532,11 +1537,13 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     };
 
     /**
-     * Each call creates a new manager and registers the listener again. An update starts only when
+     * Each call creates a new manager and moves the listener to it. An update starts only when
      * one is available and the immediate type is allowed. Request code 1013 must match the check
      * in onActivityResult.
      */
     private void checkForAnUpdate() {
+        if (mAppUpdateManager != null)
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener);
         mAppUpdateManager = AppUpdateManagerFactory.create(mContext);
         mAppUpdateManager.registerListener(installStateUpdatedListener);
         mAppUpdateManager.getAppUpdateInfo().addOnSuccessListener(info -> {

@@ -81,6 +81,13 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
                 // Nothing happens when no client email is stored.
                 if (!TextUtils.isEmpty(clientEmail)) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
+                    // ACTION_SEND expects EXTRA_EMAIL as a String array of recipients.
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{clientEmail});
+                    // message/rfc822 marks the content as an email message, so any mail app can
+                    // take it when no package below matches.
+                    intent.setType("message/rfc822");
+                    intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                     PackageManager pm = getPackageManager();
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("*/*");
@@ -93,12 +100,6 @@ public class ContactUsActivity extends CustomAppCompatActivity implements View.O
                         if (ri.activityInfo.packageName.contains("android.gm")) {
                             intent.setComponent(new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name));
                             intent.setAction(Intent.ACTION_SEND);
-                            // ACTION_SEND expects EXTRA_EMAIL as a String array of recipients.
-                            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{clientEmail});
-                            // message/rfc822 marks the content as an email message.
-                            intent.setType("message/rfc822");
-                            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
-                            intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
                         }
                     }
                     startActivity(intent);

@@ -51,6 +51,10 @@ public class ContactUsActivityTest {
         SP.savePreferences(activity, "CUSTOMER_CARE_NUMBER", "1800123");
         SP.savePreferences(activity, "CLIENT_EMAIL", "care@pharmacy.example");
         SP.savePreferences(activity, "CLIENT_WHATSAPP_NUMBER", "+91 99999");
+        activity.findViewById(R.id.ll_email_us).performClick();
+        Intent anyMail = shadow.getNextStartedActivity();
+        assertEquals("message/rfc822", anyMail.getType());
+        assertArrayEquals(new String[]{"care@pharmacy.example"}, anyMail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         ResolveInfo gmail = new ResolveInfo();
         gmail.activityInfo = new ActivityInfo();
         gmail.activityInfo.packageName = "com.google.android.gm";

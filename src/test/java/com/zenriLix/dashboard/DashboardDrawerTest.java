@@ -1,5 +1,6 @@
 package com.zenriLix.dashboard;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -108,7 +109,10 @@ public class DashboardDrawerTest extends DashboardTestSupport {
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=" + app.getPackageName()));
         selectNav(R.id.nav_feedback);
-        assertEquals(Intent.ACTION_SEND, started().getAction());
+        Intent feedback = started();
+        assertEquals(Intent.ACTION_SEND, feedback.getAction());
+        assertEquals("message/rfc822", feedback.getType());
+        assertArrayEquals(new String[]{"care@example.com"}, feedback.getStringArrayExtra(Intent.EXTRA_EMAIL));
         SP.savePreferences(app, "ADVANCE_PROMOCODE", "0");
         selectNav(R.id.nav_offer);
         assertEquals(PromocodeListActivity.class.getName(), started().getComponent().getClassName());

@@ -64,6 +64,12 @@ public class DashboardLoadTest extends DashboardTestSupport {
         assertFalse(navVisible(R.id.nav_return_policy));
 
         synchronized (server) {
+            details().remove("is_blog_available");
+        }
+        refresh();
+        await(() -> !visible(R.id.cv_Blog));
+
+        synchronized (server) {
             server.map("dashboard").add("offer_banners", new JsonArray());
             server.data().add("blogs", new JsonArray());
             server.map("dashboard").add("sections", new JsonArray());
@@ -105,6 +111,11 @@ public class DashboardLoadTest extends DashboardTestSupport {
         String unreachable = app.getString(R.string.str_server_unreachable);
         assertEquals(unreachable, text(R.id.txt_error));
         assertEquals(unreachable, ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+        pager.setCurrentItem(0, false);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6_100));
+        assertEquals("the banner timer ends with the screen", 0, pager.getCurrentItem());
     }
 
     @Test
