@@ -82,14 +82,15 @@ public class BlogListActivity extends CustomRecyclerViewActivity {
                     binding.cvBlogSubCategories.setVisibility(View.GONE);
                 }
                 //blog list
+                mBlogList.clear();
                 mBlogList.addAll(allBlogCategoriesDataInfo.getDashboardBlogLists());
-                // New posts are appended to mBlogList, the list handed to the adapter in
+                // The posts replace those in mBlogList, the list handed to the adapter in
                 // initComponents, so a data-set notification is all that is needed here.
                 if (mBlogList != null && !mBlogList.isEmpty()) {
                     mBlogListListAdapter.notifyDataSetChanged();
                     binding.cvBlogList.setVisibility(View.VISIBLE);
                 } else {
-                    binding.cvBlogList.setVisibility(View.VISIBLE);
+                    binding.cvBlogList.setVisibility(View.GONE);
                 }
             }
 

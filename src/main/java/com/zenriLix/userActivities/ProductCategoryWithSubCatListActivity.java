@@ -296,19 +296,22 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
                 } else {
                     setShowNoProductFound();
                 }
-                // More pages are assumed only once more than 9 products are loaded. For example,
-                // 10 items allow another scroll request, while 9 or fewer end paging.
-                isLoading = mProductList.size() > 9;
+                // More pages are assumed only while a page brings more than 9 products. For
+                // example, a page of 10 allows another scroll request, while 9 or fewer end paging.
+                isLoading = info != null && info.getProductList().size() > 9;
             }
 
             @Override
             public void onFail(String errorMessage) {
                 dismissProgressBar();
-                // After a failure, scrolling is allowed to ask again.
+                // After a failure, scrolling is allowed to ask again, and the loading row added by
+                // loadMoreItems comes out.
                 isLoading = true;
+                if (mProductList.remove(null))
+                    mProductadapters.notifyDataSetChanged();
                 // The page index is stepped back so the next scroll asks for the same page again.
-                // It never drops below 1 here.
-                if (PAGE_SIZE > 1) {
+                // It never drops below 0 here.
+                if (PAGE_SIZE > 0) {
                     PAGE_SIZE = PAGE_SIZE - 1;
                 }
                 // A token mismatch signs the user out instead of showing the message.

@@ -112,10 +112,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
                             AppUtil.clearAllAndNavigetToLogin(mContext);
                         } else {
                             // Re-arms scrolling so the failed page can be requested again. The
-                            // page index steps back by one but never below 1. For example, page 3
-                            // failing leaves 2, while page 1 failing stays 1.
+                            // page index steps back by one but never below 0. For example, page 3
+                            // failing leaves 2, while page 1 failing leaves 0.
                             isLoading = true;
-                            if (PAGE_SIZE > 1)
+                            if (PAGE_SIZE > 0)
                                 PAGE_SIZE = PAGE_SIZE - 1;
 
                             if (mProductCategoryListInfos == null || mProductCategoryListInfos.isEmpty())
@@ -134,6 +134,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
 
                         List<ProductInfo> resultList = apiResult.getProductList();
                         if (resultList != null && !resultList.isEmpty()) {
+                            dataSuccess(binding.rvRecyclerList, binding.includedError.llError);
                             // A non-empty list means a later page, so items are appended. An empty
                             // list, as after a refresh, gets the result list itself and a new
                             // adapter.
@@ -168,6 +169,8 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
                 mProductCategoryListInfos = new ArrayList<>();
                 PAGE_SIZE = 0;
                 getSpecialOfferProducts();
+            } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
 

@@ -175,7 +175,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 dismissProgress();
 
-                if(t.getMessage().equalsIgnoreCase("auth_token_mismatch"))
+                if("auth_token_mismatch".equalsIgnoreCase(t.getMessage()))
                     AppUtil.clearAllAndNavigetToLogin(mContext);
 
                 binding.txtWalletAmount.setText("0.0");
@@ -212,6 +212,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                             binding.txtWalletAmount.setText("0.0");
 
                         dataSuccess(binding.rvRecyclerList,binding.includedError.llError);
+                        binding.txtWalletHistoryTitle.setVisibility(View.VISIBLE);
 
                         // Later pages are appended to the existing adapter. The first page, or the
                         // first after a refresh, replaces the list and sets a new adapter.

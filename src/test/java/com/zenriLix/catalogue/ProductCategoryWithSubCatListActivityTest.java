@@ -58,7 +58,7 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
     }
 
     @Test
-    public void categoryOpensWithItsStripSubcategoriesBannerAndPagedProducts() {
+    public void categoryOpensWithItsStripSubcategoriesBannerAndPagedProducts() throws Exception {
         open("1", "");
         RecyclerView strip = activity.findViewById(R.id.rvCategoryList);
         assertEquals(Arrays.asList("Pain relief", "Vitamins", "Devices"), texts(strip, R.id.txtCategoryName));
@@ -69,11 +69,21 @@ public class ProductCategoryWithSubCatListActivityTest extends CatalogueTestBase
         assertTrue(shown(activity.findViewById(R.id.cv_banner)));
         assertEquals(name(1), firstProduct());
 
+        int port = server.getPort();
+        server.stop();
         products.scrollBy(0, 100_000);
         assertEquals(11, products.getAdapter().getItemCount());
         assertEquals(0, products.getAdapter().getItemViewType(10));
+        awaitProducts(10);
+        server.start(port);
+        products.scrollBy(0, -100_000);
+        products.scrollBy(0, 100_000);
         awaitProducts(12);
         assertEquals(1, products.getAdapter().getItemViewType(10));
+        assertEquals(name(11), ((TextView) row(products, 10).findViewById(R.id.txtProductName)).getText().toString());
+        products.scrollBy(0, -100_000);
+        products.scrollBy(0, 100_000);
+        assertEquals("the last page ends paging", 12, products.getAdapter().getItemCount());
 
         subcategories.getChildAt(1).findViewById(R.id.llSubCategory).performClick();
         awaitProducts(6);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +31,7 @@ public class SpecialOfferProductsActivityTest extends CatalogueTestBase {
     }
 
     @Test
-    public void offersPageRefreshFromTheFirstPageAndAddToTheCart() {
+    public void offersPageRefreshFromTheFirstPageAndAddToTheCart() throws Exception {
         synchronized (server) {
             for (int n = 2; n <= 12; n += 2)
                 product(String.valueOf(n)).addProperty("product_discount_price", String.valueOf(price(n) - 2));
@@ -37,12 +40,29 @@ public class SpecialOfferProductsActivityTest extends CatalogueTestBase {
         RecyclerView list = activity.findViewById(R.id.rvRecyclerList);
         await("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         assertEquals(name(1), ((TextView) row(list, 0).findViewById(R.id.txtProductName)).getText().toString());
+        int port = server.getPort();
+        server.stop();
+        list.scrollBy(0, 100_000);
+        await("the failed second page", () -> !shown(activity.findViewById(R.id.progressBar)));
+        server.start(port);
+        list.scrollBy(0, -100_000);
         list.scrollBy(0, 100_000);
         await("the second page", () -> list.getAdapter().getItemCount() == 12);
 
         RecyclerView.Adapter<?> before = list.getAdapter();
         TestSupport.refresh(activity.findViewById(R.id.swipeRefreshLayout));
         await("the refreshed first page", () -> list.getAdapter() != before && list.getAdapter().getItemCount() == 10);
+
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        list.scrollBy(0, 100_000);
+        assertEquals(context.getString(R.string.str_no_internet_connection), ((TextView) activity.findViewById(R.id.txtError)).getText().toString());
+        assertFalse(shown(list));
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        RecyclerView.Adapter<?> offline = list.getAdapter();
+        TestSupport.refresh(activity.findViewById(R.id.swipeRefreshLayout));
+        await("the list back", () -> list.getAdapter() != offline && shown(list) && !shown(activity.findViewById(R.id.includedError)));
 
         row(list, 1).findViewById(R.id.llImgAddToCart).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAddToCart).performClick();

@@ -44,14 +44,14 @@ public class BlogListActivityTest {
         assertEquals(2, categories.getAdapter().getItemCount());
 
         Backend.row(categories, 1).performClick();
-        Backend.await(() -> posts.getAdapter().getItemCount() == 3);
-        assertEquals("Sleep well", ((TextView) Backend.row(posts, 2).findViewById(R.id.txtBlogTitle)).getText().toString());
+        Backend.await(() -> posts.getAdapter().getItemCount() == 1);
+        assertEquals("Sleep well", ((TextView) Backend.row(posts, 0).findViewById(R.id.txtBlogTitle)).getText().toString());
 
         Backend.row(posts, 0).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("Eat well", web.getStringExtra(activity.getString(R.string.bundle_key_pass_webview_title)));
-        assertEquals("http://blog/1", web.getStringExtra(activity.getString(R.string.bundle_key_pass_webview_url)));
+        assertEquals("Sleep well", web.getStringExtra(activity.getString(R.string.bundle_key_pass_webview_title)));
+        assertEquals("http://blog/2", web.getStringExtra(activity.getString(R.string.bundle_key_pass_webview_url)));
 
         backend.put("blog_categories", "[]");
         View strip = start().findViewById(R.id.cvBlogSubCategories);
