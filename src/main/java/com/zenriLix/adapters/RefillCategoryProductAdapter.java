@@ -57,6 +57,9 @@ public class RefillCategoryProductAdapter extends RecyclerView.Adapter<RefillCat
         holder.binding.txtPrice.setText(String.format("\u2715  %s", productCategoryListInfo.getMedicineDiscountPrice()));
 
         holder.binding.imgRemove.setOnClickListener(v -> {
+            // A second tap before the relayout finds no position and is ignored.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             if (AppUtil.isConnected(mContext)) {
                 // Removal happens only while a network connection is available, otherwise a toast
                 // is shown and the list is unchanged; the position is read at click time so it

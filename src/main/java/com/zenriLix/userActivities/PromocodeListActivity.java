@@ -139,7 +139,7 @@ public class PromocodeListActivity extends CustomRecyclerViewActivity {
         List<OfferListingInfo> searchList = new ArrayList<>();
 
         for (OfferListingInfo info : mOfferListInfos) {
-            if (info.getPromoCode().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+            if (AppUtil.checkNullString(info.getPromoCode()).toLowerCase().contains(charSequence.toString().toLowerCase())) {
                 searchList.add(info);
             }
         }

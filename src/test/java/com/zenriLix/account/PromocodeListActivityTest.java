@@ -96,8 +96,11 @@ public class PromocodeListActivityTest extends AccountTestBase {
         assertEquals(View.GONE, row(all, 0).findViewById(R.id.btnApply).getVisibility());
         synchronized (server) {
             server.list("offers").add(item("promo_code", "NEW15", "offer_title", "15% off"));
+            server.list("offers").add(item("offer_title", "Free delivery"));
         }
         TestSupport.refresh(fromDashboard.findViewById(R.id.swipeRefreshLayout));
-        listOf(fromDashboard, 5);
+        listOf(fromDashboard, 6);
+        ((EditText) fromDashboard.findViewById(R.id.etPromoCode)).setText("new");
+        assertEquals(1, all.getAdapter().getItemCount());
     }
 }
