@@ -186,8 +186,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
             @Override
             public void onSuccess(CountsInfo countsInfo) {
                 // An empty or null count is stored as "", so a stale count is cleared. The
-                // dashboard response at 656 does the opposite and keeps the previous value when
-                // its count is empty.
+                // dashboard response (requestToGetDashbaordData) does the opposite and keeps the
+                // previous value when its count is empty.
                 String cartCount = !TextUtils.isEmpty(countsInfo.getCartCount()) ? countsInfo.getCartCount() : "";
                 String notificationCount = !TextUtils.isEmpty(countsInfo.getNotificationCount()) ? countsInfo.getNotificationCount() : "";
                 SP.savePreferences(mContext, "CART_TOTAL", cartCount);
@@ -261,7 +261,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      * timer, so the top pager advances every 3 s until onDestroy cancels it. onTick, at the 2000 ms
      * interval, does nothing.
      */
-    private void autoSwipeDashboardBanners2(final List<DashboardBanner> mDashboardBannerList) {
+    private void autoSwipeDashboardBanners(final List<DashboardBanner> mDashboardBannerList) {
         if (mCountDownTimerForBanner == null) {
             mCountDownTimerForBanner = new CountDownTimer(3000, 2000) {
                 @Override
@@ -299,14 +299,14 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         ArrayList<Fragment> mDashboardBannerFragment = createNewFragmentForDashboardBanners(mDashboardBannerList);
         showPointsBelowDashboardBannerImage(mDashboardBannerList);
         binding.includeDashboard.vpMedicalOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mDashboardBannerFragment));
-        autoSwipeDashboardBanners2(mDashboardBannerList);
+        autoSwipeDashboardBanners(mDashboardBannerList);
     }
 
     private void setViewPagerDashboardOfferBanner(List<DashboardBanner> mDashboardOfferBannerList) {
         ArrayList<Fragment> mDashboardOfferBannerFragment = createNewFragmentForDashboardOfferBanners(mDashboardOfferBannerList);
         // The offer pager has no dot row.
         binding.includeDashboard.vpOffers.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), mDashboardOfferBannerFragment));
-        autoSwipeDashboardBanners2(mDashboardOfferBannerList);
+        autoSwipeDashboardBanners(mDashboardOfferBannerList);
     }
 
     /**
@@ -502,7 +502,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
         binding.includeDashboard.vpMedicalOffers.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int j) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -557,7 +557,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * REFERRED_URL is written from the dashboard details at 772.
+     * REFERRED_URL is written from the dashboard details in requestToGetDashbaordData.
      */
     private void navigateToReferActivity() {
         if (AppUtil.isLoggedIn(mContext)) {
@@ -1508,7 +1508,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
 
     private OnTestAddToCartClickListener mOnTestAddToCartClickListener = new OnTestAddToCartClickListener() {
         @Override
-        public void onOnAddToCartClick(String s, String s1, String s2, String s3) {
+        public void onAddToCartClick(String testId, String labId, String testType, String testName) {
 
         }
     };

@@ -54,7 +54,7 @@ public class BlogListActivity extends CustomRecyclerViewActivity {
      * Category taps re-run the request with that category's id, so the strip and the posts are
      * both refreshed from the response.
      */
-    private OnClickBlogCategoryListener mOnClickSubCategoryListListener = item -> {
+    private OnClickBlogCategoryListener mOnClickBlogCategoryListener = item -> {
         callGetAllCategoriesData(item.getCategoryId());
     };
 
@@ -119,7 +119,7 @@ public class BlogListActivity extends CustomRecyclerViewActivity {
         mBlogList = new ArrayList<>();
         mBlogListListAdapter = new BlogListListAdapter(mContext, mBlogList, mOnClickBlogListener, false);
         binding.rvBlogList.setAdapter(mBlogListListAdapter);
-        mBlogCategoryAdapter = new BlogCategoryAdapter(mContext, mBlogCategoryList, mOnClickSubCategoryListListener);
+        mBlogCategoryAdapter = new BlogCategoryAdapter(mContext, mBlogCategoryList, mOnClickBlogCategoryListener);
         binding.rvBlogCategory.setAdapter(mBlogCategoryAdapter);
         // This runs last so both adapters are attached before onSuccess updates them.
         callGetAllCategoriesData("");

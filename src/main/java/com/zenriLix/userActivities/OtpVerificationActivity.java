@@ -97,9 +97,9 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
                 currentEditIndex = 5;
             }
             if (currentEditIndex > 0) {
-                EditText editText1 = getEditTextFromIndex(currentEditIndex);
-                editText1.setText("");
-                editText1.requestFocusFromTouch();
+                EditText previousEditText = getEditTextFromIndex(currentEditIndex);
+                previousEditText.setText("");
+                previousEditText.requestFocusFromTouch();
                 currentEditIndex--;
             }
         }
@@ -195,8 +195,8 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
     class MyTextChangeWatcher implements TextWatcher {
         private int index;
 
-        public MyTextChangeWatcher(int i) {
-            this.index = i;
+        public MyTextChangeWatcher(int index) {
+            this.index = index;
         }
 
         @Override
@@ -225,7 +225,7 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
         }
     }
 
-    private boolean isValidDate() {
+    private boolean isValidOtp() {
 
         return !GH.editTextToString(binding.pinFirstEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinSecondEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinThirdEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinForthEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinFifthEdittext).equalsIgnoreCase("") && !GH.editTextToString(binding.pinSixEdittext).equalsIgnoreCase("");
     }
@@ -274,43 +274,42 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
 
     private void setUserDetail(JSONArray result) {
         if (result.length() > 0) {
-            JSONObject jsonObject1 = null;
             try {
-                jsonObject1 = result.getJSONObject(0);
+                JSONObject userJson = result.getJSONObject(0);
                 SP.savePreferences(mContext, "LOGIN_STATUS", "SP_TRUE");
                 SP.savePreferences(mContext, "INTRO_SCREEN", "SP_TRUE");
-                if (jsonObject1.has("user_id") && !TextUtils.isEmpty(jsonObject1.getString("user_id"))) {
-                    SP.savePreferences(mContext, "USER_ID", jsonObject1.getString("user_id"));
+                if (userJson.has("user_id") && !TextUtils.isEmpty(userJson.getString("user_id"))) {
+                    SP.savePreferences(mContext, "USER_ID", userJson.getString("user_id"));
                 }
-                if (jsonObject1.has("auth_token") && !TextUtils.isEmpty(jsonObject1.getString("auth_token"))) {
-                    SP.savePreferences(mContext, "AUTH_TOKEN", jsonObject1.getString("auth_token"));
+                if (userJson.has("auth_token") && !TextUtils.isEmpty(userJson.getString("auth_token"))) {
+                    SP.savePreferences(mContext, "AUTH_TOKEN", userJson.getString("auth_token"));
                 }
-                if (jsonObject1.has("mobile") && !TextUtils.isEmpty(jsonObject1.getString("mobile"))) {
-                    SP.savePreferences(mContext, "USER_MOBILE", jsonObject1.getString("mobile"));
+                if (userJson.has("mobile") && !TextUtils.isEmpty(userJson.getString("mobile"))) {
+                    SP.savePreferences(mContext, "USER_MOBILE", userJson.getString("mobile"));
                 }
-                if (jsonObject1.has("email") && !TextUtils.isEmpty(jsonObject1.getString("email"))) {
-                    SP.savePreferences(mContext, "USER_EMAIL", jsonObject1.getString("email"));
+                if (userJson.has("email") && !TextUtils.isEmpty(userJson.getString("email"))) {
+                    SP.savePreferences(mContext, "USER_EMAIL", userJson.getString("email"));
                 }
-                if (jsonObject1.has("country_code") && !TextUtils.isEmpty(jsonObject1.getString("country_code"))) {
-                    SP.savePreferences(mContext, "COUNTRY_CODE", jsonObject1.getString("country_code").trim());
+                if (userJson.has("country_code") && !TextUtils.isEmpty(userJson.getString("country_code"))) {
+                    SP.savePreferences(mContext, "COUNTRY_CODE", userJson.getString("country_code").trim());
                 }
-                if (jsonObject1.has("country_short_name") && !TextUtils.isEmpty(jsonObject1.getString("country_short_name"))) {
-                    SP.savePreferences(mContext, "COUNTRY_SHORT_NAME", jsonObject1.getString("country_short_name").trim());
+                if (userJson.has("country_short_name") && !TextUtils.isEmpty(userJson.getString("country_short_name"))) {
+                    SP.savePreferences(mContext, "COUNTRY_SHORT_NAME", userJson.getString("country_short_name").trim());
                 }
-                if (jsonObject1.has("firstname") && !TextUtils.isEmpty(jsonObject1.getString("firstname"))) {
-                    SP.savePreferences(mContext, "USER_FIRST_NAME", jsonObject1.getString("firstname"));
+                if (userJson.has("firstname") && !TextUtils.isEmpty(userJson.getString("firstname"))) {
+                    SP.savePreferences(mContext, "USER_FIRST_NAME", userJson.getString("firstname"));
                 }
-                if (jsonObject1.has("profile_image") && !TextUtils.isEmpty(jsonObject1.getString("profile_image"))) {
-                    SP.savePreferences(mContext, "USER_PROFILE", jsonObject1.getString("profile_image"));
+                if (userJson.has("profile_image") && !TextUtils.isEmpty(userJson.getString("profile_image"))) {
+                    SP.savePreferences(mContext, "USER_PROFILE", userJson.getString("profile_image"));
                 }
-                if (jsonObject1.has("city") && !TextUtils.isEmpty(jsonObject1.getString("city"))) {
-                    SP.savePreferences(mContext, "USER_CITY", jsonObject1.getString("city"));
+                if (userJson.has("city") && !TextUtils.isEmpty(userJson.getString("city"))) {
+                    SP.savePreferences(mContext, "USER_CITY", userJson.getString("city"));
                 }
-                if (jsonObject1.has("cart_count") && !TextUtils.isEmpty(jsonObject1.getString("cart_count"))) {
-                    SP.savePreferences(mContext, "CART_TOTAL", jsonObject1.getString("cart_count"));
+                if (userJson.has("cart_count") && !TextUtils.isEmpty(userJson.getString("cart_count"))) {
+                    SP.savePreferences(mContext, "CART_TOTAL", userJson.getString("cart_count"));
                 }
-                if (jsonObject1.has("notification_type") && !TextUtils.isEmpty(jsonObject1.getString("notification_type"))) {
-                    SP.savePreferences(mContext, "NOTIFICATION_STATUS", jsonObject1.getString("notification_type"));
+                if (userJson.has("notification_type") && !TextUtils.isEmpty(userJson.getString("notification_type"))) {
+                    SP.savePreferences(mContext, "NOTIFICATION_STATUS", userJson.getString("notification_type"));
                 }
                 SP.savePreferences(mContext, "NOTIFICATION_SOUND", "ON");
             } catch (JSONException e) {
@@ -329,7 +328,7 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
 
         switch (view.getId()) {
             case R.id.btnSend:
-                if (isValidDate()) {
+                if (isValidOtp()) {
                     if (SP.getPreferences(mContext, "LOGIN_TYPE").equalsIgnoreCase(getString(R.string.login_with_firebase_opt)))
                         requestToCheckFirebaseOTP();
                     else

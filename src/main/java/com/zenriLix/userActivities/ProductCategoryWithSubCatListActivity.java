@@ -74,10 +74,10 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
     private SubCategoryAdapter mSubCategoryadapters;
     private ProductsListAdapter mProductadapters;
     /**
-     * Despite its name, this is the index of the next product page to request. It starts at 0,
-     * goes up by one for each load-more, and returns to 0 whenever the product list is rebuilt.
+     * The index of the next product page to request. It starts at 0, goes up by one for each
+     * load-more, and returns to 0 whenever the product list is rebuilt.
      */
-    private int PAGE_SIZE = 0;
+    private int pageIndex = 0;
     private int PRODUCT_STOCK = 0;
     private ActivityProductCategoryWithSubCatListBinding binding;
     private LinearLayoutManager gridLayoutManager;
@@ -249,7 +249,7 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
                         , isFilterApplied ? String.valueOf(filterMinSelected) : ""
                         , isFilterApplied ? String.valueOf(filterMaxSelected) : "", ""
                         , isFilterApplied ? FilterUtils.getFilteredBrands(mBrandsList) : ""
-                        , !TextUtils.isEmpty(sortApplied) ? sortApplied : "", PAGE_SIZE);
+                        , !TextUtils.isEmpty(sortApplied) ? sortApplied : "", pageIndex);
 
         call.enqueue(new RetrofitCallback<AllCategoriesDataInfo>(mContext) {
 
@@ -311,8 +311,8 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
                     mProductadapters.notifyDataSetChanged();
                 // The page index is stepped back so the next scroll asks for the same page again.
                 // It never drops below 0 here.
-                if (PAGE_SIZE > 0) {
-                    PAGE_SIZE = PAGE_SIZE - 1;
+                if (pageIndex > 0) {
+                    pageIndex = pageIndex - 1;
                 }
                 // A token mismatch signs the user out instead of showing the message.
                 if (errorMessage.equalsIgnoreCase("auth_token_mismatch")) {
@@ -426,7 +426,7 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
      * its reference.
      */
     private void clearAndInitData() {
-        PAGE_SIZE = 0;
+        pageIndex = 0;
         mProductList.clear();
         if (mSubCategoryList != null && !mSubCategoryList.isEmpty()) {
             mSubCategoryList.clear();
@@ -490,7 +490,7 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
         mProductList.add(null);
         binding.includeCategoryWithSubCatList.rvProductCategoryList.getAdapter().notifyItemInserted(mProductList.size() - 1);
         // The index is increased before the call so the request asks for the next page.
-        ++PAGE_SIZE;
+        ++pageIndex;
         callGetAllCategoriesData(false);
     }
 

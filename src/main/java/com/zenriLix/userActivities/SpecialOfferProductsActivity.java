@@ -45,10 +45,10 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
     private Context mContext;
     private List<ProductInfo> mProductCategoryListInfos = new ArrayList<>();
     /**
-     * PAGE_SIZE is sent as the page parameter. It starts at 0, goes up by one for each page loaded
+     * pageIndex is sent as the page parameter. It starts at 0, goes up by one for each page loaded
      * on scroll, and goes back to 0 on refresh.
      */
-    private int PAGE_SIZE = 0, pastVisiblesItems, visibleItemCount, totalItemCount;
+    private int pageIndex = 0, pastVisiblesItems, visibleItemCount, totalItemCount;
     /**
      * When true, a downward scroll that reaches the end may fetch another page. It is cleared
      * before each scroll fetch so that only one request runs at a time.
@@ -99,7 +99,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
         showProgressBar(binding.includedToolbar.progressBar);
 
         RetrofitBuilder.getInstance().getRetrofit(mContext)
-                .getSpecialOfferProducts(getIntent().getStringExtra(this.getString(R.string.bundle_key_pass_category_id)), PAGE_SIZE)
+                .getSpecialOfferProducts(getIntent().getStringExtra(this.getString(R.string.bundle_key_pass_category_id)), pageIndex)
                 .enqueue(new RetrofitCallback<AllCategoriesDataInfo>(mContext) {
                     @Override
                     public void onFail(String message) {
@@ -115,8 +115,8 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
                             // page index steps back by one but never below 0. For example, page 3
                             // failing leaves 2, while page 1 failing leaves 0.
                             isLoading = true;
-                            if (PAGE_SIZE > 0)
-                                PAGE_SIZE = PAGE_SIZE - 1;
+                            if (pageIndex > 0)
+                                pageIndex = pageIndex - 1;
 
                             if (mProductCategoryListInfos == null || mProductCategoryListInfos.isEmpty())
                                 setNoDataFound(getString(R.string.no_products_found));
@@ -167,7 +167,7 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
                 // The refresh resets both the list and the page, so the next success goes through
                 // the new-adapter branch.
                 mProductCategoryListInfos = new ArrayList<>();
-                PAGE_SIZE = 0;
+                pageIndex = 0;
                 getSpecialOfferProducts();
             } else {
                 binding.swipeRefreshLayout.setRefreshing(false);
@@ -205,9 +205,9 @@ public class SpecialOfferProductsActivity extends CustomRecyclerViewActivity {
     }
 
     private void loadMoreItems() {
-        // The page is incremented before the a(...) check. The fetch runs only when that call
-        // returns true.
-        PAGE_SIZE++;
+        // The page is incremented before the isConnectedOrShowError(...) check. The fetch runs only
+        // when that call returns true.
+        pageIndex++;
         if (isConnectedOrShowError(binding.rvRecyclerList, binding.includedError.llError, binding.includedError.btnError, binding.includedError.txtError))
             getSpecialOfferProducts();
     }

@@ -53,7 +53,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
      * Page index sent as the second argument of getWalletHistory. It starts at 0 and goes up by
      * one for each further page requested on scroll.
      */
-    private int PAGE_SIZE=0;
+    private int pageIndex=0;
 
     private int visibleItemCount, totalItemCount, pastVisiblesItems;
     /**
@@ -129,7 +129,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
     private void loadMoreItems()
     {
         // The index is advanced before the request; onFail may step it back.
-        PAGE_SIZE++;
+        pageIndex++;
         if(isConnectedOrShowError(binding.rvRecyclerList,binding.includedError.llError,binding.includedError.btnError, binding.includedError.txtError))
             requestToGetWallettHistory();
     }
@@ -139,7 +139,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
         // A fresh empty list sends the next successful reply down the path that creates a new
         // adapter.
         mWalletHistoryInfos=new ArrayList<>();
-        PAGE_SIZE=0;
+        pageIndex=0;
     }
 
     // Fetches the current wallet amount only
@@ -188,7 +188,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
         showProgressBar(binding.includedToolbar.progressBar);
 
         RetrofitBuilder.getInstance().getRetrofit(mContext)
-                .getWalletHistory(SP.getPreferences(mContext,"USER_ID"),String.valueOf(PAGE_SIZE)).enqueue(new RetrofitCallback<WalletHistoryListResultInfo>(mContext) {
+                .getWalletHistory(SP.getPreferences(mContext,"USER_ID"),String.valueOf(pageIndex)).enqueue(new RetrofitCallback<WalletHistoryListResultInfo>(mContext) {
             @Override
             public void onSuccess(WalletHistoryListResultInfo result) {
                 dismissProgressBar();
@@ -246,7 +246,7 @@ public class WalletActivity extends CustomRecyclerViewActivity {
 
                 binding.includedError.btnError.setVisibility(View.GONE);
 
-                // Returns before the paging state is touched, so isLoading and PAGE_SIZE stay as
+                // Returns before the paging state is touched, so isLoading and pageIndex stay as
                 // they were.
                 if(msg.equalsIgnoreCase("auth_token_mismatch"))
                 {
@@ -257,8 +257,8 @@ public class WalletActivity extends CustomRecyclerViewActivity {
                 // Re-enables scroll paging. When the index is above 0, stepping it back makes the
                 // next scroll request the failed page again.
                 isLoading = true;
-                if(PAGE_SIZE>0)
-                    PAGE_SIZE--;
+                if(pageIndex>0)
+                    pageIndex--;
 
                 // With rows already on screen a failure is only a toast. With nothing loaded it
                 // shows the empty state instead.

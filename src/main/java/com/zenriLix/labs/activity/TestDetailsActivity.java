@@ -38,9 +38,9 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
     private String testName;
     /**
      * Defaults to 2 and becomes 1 when the test type extra is "0". It is passed unchanged to the
-     * pager adapter.
+     * pager adapter as its tab count.
      */
-    private int isTest = 2;
+    private int tabCount = 2;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
 
         // The test type extra must be present. A null value throws here.
         if (getIntent().getStringExtra(getString(R.string.intent_test_type)).equalsIgnoreCase("0")) {
-            isTest = 1;
+            tabCount = 1;
         }
         binding.tabs.addTab(binding.tabs.newTab().setText(getString(R.string.overview)));
         binding.tabs.addTab(binding.tabs.newTab().setText(getString(R.string.tests_included)));
@@ -125,8 +125,8 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
                         if (result.getIsDeffrentLab()) {
                             // The request is resent with replaceCart set only when the dialog
                             // result is true. Cancelling sends nothing.
-                            DialogUtil.showAlertDialogForEvent(getString(R.string.change_lab), getString(R.string.you_have_added_tests_from_other_lab), getString(R.string.replace), getString(R.string.cancel), mContext, aert -> {
-                                if (aert)
+                            DialogUtil.showAlertDialogForEvent(getString(R.string.change_lab), getString(R.string.you_have_added_tests_from_other_lab), getString(R.string.replace), getString(R.string.cancel), mContext, confirmed -> {
+                                if (confirmed)
                                     requestToAddToCart(testId, labId, testType, true, false);
                             });
                         } else {
@@ -186,7 +186,7 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
                         binding.txtDiscountPrice.setText(labTestDetailResultInfo.getDiscountPrice());
                         binding.txtPrice.setText(labTestDetailResultInfo.getPrice());
                         binding.txtDiscount.setText(labTestDetailResultInfo.getDiscount());
-                        binding.pager.setAdapter(new TestDetailsPagerAdapter(mContext, getSupportFragmentManager(), labTestDetailResultInfo, isTest));
+                        binding.pager.setAdapter(new TestDetailsPagerAdapter(mContext, getSupportFragmentManager(), labTestDetailResultInfo, tabCount));
                         binding.appBar.setExpanded(true);
                         binding.txtPrice.setPaintFlags(binding.txtPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         // The lab name is the provider text with every case-sensitive "by"
@@ -228,12 +228,12 @@ public class TestDetailsActivity extends CustomAppCompatActivity {
         }
     };
 
-    private void requestToRemoveFromCartText(String testid, boolean b) {
+    private void requestToRemoveFromCartText(String testid, boolean inCart) {
         // Acts only when the broadcast's test id matches this screen's test id, compared ignoring
-        // case. This screen's id extra must be non-null. When b is true, the added state is shown;
-        // when false, the add button is shown.
+        // case. This screen's id extra must be non-null. When inCart is true, the added state is
+        // shown; when false, the add button is shown.
         if (getIntent().getStringExtra(getString(R.string.bundle_key_pass_lab_test_id)).equalsIgnoreCase(testid)) {
-            if (b) {
+            if (inCart) {
                 binding.txtAddToCart.setVisibility(View.GONE);
                 binding.llAddedToCart.setVisibility(View.VISIBLE);
             } else {

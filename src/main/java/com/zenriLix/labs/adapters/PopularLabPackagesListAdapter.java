@@ -63,7 +63,7 @@ public class PopularLabPackagesListAdapter extends RecyclerView.Adapter<PopularL
 
         if (isAddToCartVisible) {
             holder.binding.txtAddToCart.setVisibility(View.VISIBLE);
-            holder.binding.txtAddToCart.setOnClickListener(view -> mOnTestAddToCartClickListener.onOnAddToCartClick(packageInfo.getTestId(),
+            holder.binding.txtAddToCart.setOnClickListener(view -> mOnTestAddToCartClickListener.onAddToCartClick(packageInfo.getTestId(),
                     packageInfo.getLabId(), packageInfo.getTestType(), packageInfo.getTestName()));
         } else {
             holder.binding.txtAddToCart.setVisibility(View.GONE);

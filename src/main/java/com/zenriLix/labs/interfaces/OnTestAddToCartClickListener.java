@@ -1,5 +1,5 @@
 package com.zenriLix.labs.interfaces;
 
 public interface OnTestAddToCartClickListener {
-    void onOnAddToCartClick(String testId, String labId, String testType, String testName);
+    void onAddToCartClick(String testId, String labId, String testType, String testName);
 }
