@@ -1524,7 +1524,7 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
      */
     private InstallStateUpdatedListener installStateUpdatedListener = installState -> {
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-            L.showSnackBarWithOptionAndMessage(mContext, (LinearLayout) findViewById(R.id.llUploadPrescription), getString(R.string.message_app_has_been_downloaded), getString(R.string.str_install), () -> {
+            L.showSnackBarWithOptionAndMessage(mContext, findViewById(R.id.llUploadPrescription), getString(R.string.message_app_has_been_downloaded), getString(R.string.str_install), () -> {
                 if (mAppUpdateManager != null)
                     mAppUpdateManager.completeUpdate();
             });

@@ -111,7 +111,7 @@ public class RetrofitBuilder {
         public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
             if (type == ResponseBody.class)
                 return null;
-            return (Converter<ResponseBody, Object>) body -> {
+            return body -> {
                 try {
                     JsonElement element = gson.fromJson(body.charStream(), JsonElement.class);
                     if (element == null || !element.isJsonObject())

@@ -121,7 +121,7 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        binding = (ActivityOtpVerificationBinding) DataBindingUtil.setContentView(this, R.layout.activity_otp_verification);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_otp_verification);
         initView();
         setOnClickListener();
         generateFirebaseTocken();
@@ -134,10 +134,7 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
     }
 
     private void generateFirebaseTocken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> {
-            String newToken = result.getToken();
-            this.firebaseToken = newToken;
-        });
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> firebaseToken = result.getToken());
     }
 
     private void initView() {

@@ -28,7 +28,7 @@ public class OurSocialMediaPegesActivity extends CustomAppCompatActivity impleme
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
         mContext = this;
-        binding = (ActivityOurSocialMediaPagesBinding) DataBindingUtil.setContentView(this, R.layout.activity_our_social_media_pages);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_our_social_media_pages);
         intView();
     }
 
