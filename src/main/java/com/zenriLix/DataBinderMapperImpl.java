@@ -1542,8 +1542,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Picks the 50-wide bucket for the local number. For example, 1 → 0, 50 → 0, 51 → 1, 100 →
       // 1, 101 → 2 and 143 → 2. Subtracting 1 first keeps each multiple of 50 in the lower bucket.
-      int localizedLayoutIdDiv = (localizedLayoutId - 1) / 50;
-      switch(localizedLayoutIdDiv) {
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }

@@ -70,8 +70,8 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
         // and set once here, after the superclass call that Java requires first.
         super(_bindingComponent, _root, _localFieldCount);
         this.includedError = includedError;
-        // Only the two included bindings are passed to a, right after each is assigned. The plain
-        // views are not.
+        // Only the two included bindings are passed to setContainedBinding, right after each is
+        // assigned. The plain views are not.
         setContainedBinding(this.includedError);
         this.includedToolbar = includedToolbar;
         setContainedBinding(this.includedToolbar);
@@ -136,7 +136,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
             , boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id ties this class to activity_wallet. A binding for another layout cannot
         // come out of this call without failing the cast.
-        return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, root
+        return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, root
                 , attachToRoot, bindingComponent);
     }
 
@@ -162,7 +162,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityWalletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, null
+        return ViewDataBinding.<ActivityWalletBinding>inflateInternal(inflater, R.layout.activity_wallet, null
                 , false, bindingComponent);
     }
 }

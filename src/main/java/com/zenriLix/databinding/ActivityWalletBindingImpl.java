@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.zenriLix.BR;
 import com.zenriLix.R;
 import com.zenriLix.generalHelper.ui_utils.MyTextViewBold;
 
@@ -141,8 +142,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     private boolean onChangeIncludedToolbar(ContentToolbarAddBinding includedToolbar, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        // BR._all stands for a change of the whole included binding
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
     private boolean onChangeIncludedError(ContentErrorBinding includedError, int fieldId) {
         // Same rule as the toolbar handler, but it marks bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Flags are cleared under the lock before the includes are passed to d.
+            // Flags are cleared under the lock before the includes are passed to
+            // executeBindingsOn.
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(includedToolbar);

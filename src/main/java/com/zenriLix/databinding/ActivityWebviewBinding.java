@@ -49,8 +49,8 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         // required superclass call.
         super(_bindingComponent, _root, _localFieldCount);
         this.includedToolbar = includedToolbar;
-        // Only the included toolbar binding goes to a. progressBar and webView are stored as they
-        // are.
+        // Only the included toolbar binding goes to setContainedBinding. progressBar and webView
+        // are stored as they are.
         setContainedBinding(this.includedToolbar);
         this.progressBar = progressBar;
         this.webView = webView;
@@ -109,7 +109,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable Object bindingComponent) {
         // R.layout.activity_webview fixes which layout every overload of this class produces.
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview
+        return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview
                 , root, attachToRoot, bindingComponent);
     }
 
@@ -136,7 +136,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable Object bindingComponent) {
-        return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null
+        return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null
                 , false, bindingComponent);
     }
 }

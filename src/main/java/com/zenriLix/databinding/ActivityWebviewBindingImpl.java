@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zenriLix.BR;
 import com.zenriLix.R;
 
 /**
@@ -112,10 +113,10 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     private boolean onChangeIncludedToolbar(ContentToolbarBinding includedToolbar, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        // BR._all stands for a change of the whole included binding
+        if (fieldId == BR._all) {
             synchronized (this) {
-                // Marks the toolbar bit only for field id 0. Other ids return false and leave the
+                // Marks the toolbar bit only for BR._all. Other ids return false and leave the
                 // flags alone.
                 mDirtyFlags |= 0x1L;
             }

@@ -116,8 +116,8 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
         this.cvProductSubCategories = cvProductSubCategories;
         this.imgOffers = imgOffers;
         this.includeToolbar = includeToolbar;
-        // includeToolbar and includedError are each passed to a right after assignment. No other
-        // field is.
+        // includeToolbar and includedError are each passed to setContainedBinding right after
+        // assignment. No other field is.
         setContainedBinding(this.includeToolbar);
         this.includedError = includedError;
         setContainedBinding(this.includedError);
@@ -183,7 +183,7 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id is fixed here. Every inflate overload yields a binding for
         // content_category_with_sub_cat_list only.
-        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.<ContentCategoryWithSubCatListBinding>inflateInternal(inflater
                 , R.layout.content_category_with_sub_cat_list, root, attachToRoot, bindingComponent);
     }
 
@@ -211,7 +211,7 @@ public abstract class ContentCategoryWithSubCatListBinding extends ViewDataBindi
             , @Nullable Object bindingComponent) {
         // The root is null and attachToRoot is false, so the returned view has no parent. The
         // caller must add it to one.
-        return (ContentCategoryWithSubCatListBinding) ViewDataBinding.inflateInternal(inflater
+        return ViewDataBinding.<ContentCategoryWithSubCatListBinding>inflateInternal(inflater
                 , R.layout.content_category_with_sub_cat_list, null
                 , false, bindingComponent);
     }

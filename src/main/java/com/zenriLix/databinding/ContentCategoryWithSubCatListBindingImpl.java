@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenriLix.BR;
 import com.zenriLix.R;
 
 /**
@@ -146,8 +147,8 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     }
 
     private boolean onChangeIncludeToolbar(ContentToolbarFilterBinding includeToolbar, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        // BR._all stands for a change of the whole included binding
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
 
     private boolean onChangeIncludedError(ContentErrorBinding includedError, int fieldId) {
         // Same rule as the toolbar handler, but it marks bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

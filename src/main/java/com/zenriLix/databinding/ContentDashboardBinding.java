@@ -236,7 +236,7 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
   @NonNull
   public static ContentDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, component));
+    return ViewDataBinding.<ContentDashboardBinding>inflateInternal(inflater, R.layout.content_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -245,6 +245,6 @@ public abstract class ContentDashboardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root view comes back detached, and no parent
     // is available to resolve its XML layout params.
-    return ((ContentDashboardBinding)inflateInternal(inflater, R.layout.content_dashboard, null, false, component));
+    return ViewDataBinding.<ContentDashboardBinding>inflateInternal(inflater, R.layout.content_dashboard, null, false, component);
   }
 }

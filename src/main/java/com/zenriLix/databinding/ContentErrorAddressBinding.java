@@ -74,7 +74,7 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
   @NonNull
   public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, root, attachToRoot, component));
+    return ViewDataBinding.<ContentErrorAddressBinding>inflateInternal(inflater, R.layout.content_error_address, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class ContentErrorAddressBinding extends ViewDataBinding {
   public static ContentErrorAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached from any parent.
-    return ((ContentErrorAddressBinding)inflateInternal(inflater, R.layout.content_error_address, null, false, component));
+    return ViewDataBinding.<ContentErrorAddressBinding>inflateInternal(inflater, R.layout.content_error_address, null, false, component);
   }
 }

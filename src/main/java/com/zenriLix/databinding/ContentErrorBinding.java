@@ -82,7 +82,7 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
   public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return ((ContentErrorBinding)inflateInternal(inflater, R.layout.content_error, root, attachToRoot, component));
+    return ViewDataBinding.<ContentErrorBinding>inflateInternal(inflater, R.layout.content_error, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class ContentErrorBinding extends ViewDataBinding {
   public static ContentErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root view is detached.
-    return ((ContentErrorBinding)inflateInternal(inflater, R.layout.content_error, null, false, component));
+    return ViewDataBinding.<ContentErrorBinding>inflateInternal(inflater, R.layout.content_error, null, false, component);
   }
 }
