@@ -69,9 +69,9 @@ public class ProductSearchAdapter extends RecyclerView.Adapter<ProductSearchAdap
         AppUtil.checkNullString(holder.binding.tvPackage, productInfo.getProductPackage());
 
         String isOutOfStock = productInfo.getIsOutOfStock();
-        // Only the string "1", compared without case, marks a row out of stock; null, empty or any
-        // other value leaves the product purchasable.
-        if (!TextUtils.isEmpty(isOutOfStock) && isOutOfStock.equalsIgnoreCase("1")) {
+        // Only is_product_out_of_stock ("1"), compared without case, marks a row out of stock;
+        // null, empty or any other value leaves the product purchasable.
+        if (!TextUtils.isEmpty(isOutOfStock) && isOutOfStock.equalsIgnoreCase(mContext.getString(R.string.is_product_out_of_stock))) {
             holder.binding.txtOutOfStock.setVisibility(View.VISIBLE);
             holder.binding.txtOutOfStock.setText(mContext.getString(R.string.out_of_stock));
             holder.binding.imgAddToCart.setVisibility(View.GONE);
