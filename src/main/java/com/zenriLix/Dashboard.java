@@ -371,8 +371,8 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
         // ms) overlaps the enter fade (2500 ms) for a smooth blend. The drawable loops because it
         // is not set to one-shot.
         AnimationDrawable animationDrawable = new AnimationDrawable();
-        for (GradientDrawable.Orientation gradientDrawable : angle) {
-            animationDrawable.addFrame(getRequestedGradientDrawable(gradientDrawable), 3500);
+        for (GradientDrawable.Orientation orientation : angle) {
+            animationDrawable.addFrame(getRequestedGradientDrawable(orientation), 3500);
         }
         animationDrawable.setEnterFadeDuration(2500);
         animationDrawable.setExitFadeDuration(4500);
@@ -1236,10 +1236,10 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
                             }
                             break;
                         case R.id.nav_feedback:
-                            String CLIENT_EMAIL = SP.getPreferences(mContext, "CLIENT_EMAIL");
-                            if (!TextUtils.isEmpty(CLIENT_EMAIL)) {
+                            String clientEmail = SP.getPreferences(mContext, "CLIENT_EMAIL");
+                            if (!TextUtils.isEmpty(clientEmail)) {
                                 Intent feedback = new Intent(Intent.ACTION_SEND);
-                                feedback.putExtra(Intent.EXTRA_EMAIL, new String[]{CLIENT_EMAIL});
+                                feedback.putExtra(Intent.EXTRA_EMAIL, new String[]{clientEmail});
                                 feedback.setType("message/rfc822");
                                 feedback.putExtra(Intent.EXTRA_TEXT, getString(R.string.feedback_intent_text));
                                 feedback.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_intent_subject));
@@ -1484,9 +1484,9 @@ public class Dashboard extends CustomAppCompatActivity implements View.OnClickLi
     private OnClickSeeAllProductListener mOnClickSeeAllProductListener = new OnClickSeeAllProductListener() {
         @Override
         public void onClickSeeAllProduct(DashboardParentListInfo model) {
-            String type = model.getId();
-            String types = model.getName();
-            if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(types))
+            String id = model.getId();
+            String name = model.getName();
+            if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(name))
                 startActivity(new Intent(mContext, ProductListActivity.class)
                         .putExtra(getString(R.string.bundle_key_pass_products_list_id), model.getId())
                         .putExtra(getString(R.string.bundle_key_pass_products_list_type), model.getName()));

@@ -28,12 +28,12 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
     private final int VIEW_ITEM = 1;
     private final int VIEW_PROG = 0;
     private Context mContext;
-    private List<ProductInfo> mProductInfoInfos;
+    private List<ProductInfo> mProductInfos;
     private OnProductListClickListener mOnProductListClickListener;
 
-    public ProductsListAdapter(Context mContext, List<ProductInfo> mProductInfoInfos, OnProductListClickListener mOnProductListClickListener) {
+    public ProductsListAdapter(Context mContext, List<ProductInfo> mProductInfos, OnProductListClickListener mOnProductListClickListener) {
         this.mContext = mContext;
-        this.mProductInfoInfos = mProductInfoInfos;
+        this.mProductInfos = mProductInfos;
         this.mOnProductListClickListener = mOnProductListClickListener;
     }
 
@@ -41,43 +41,43 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
     public int getItemCount() {
         // A null list counts as empty, but getItemViewType and onBindViewHolder still expect a
         // non-null list once the count is above zero.
-        return mProductInfoInfos == null ? 0 : mProductInfoInfos.size();
+        return mProductInfos == null ? 0 : mProductInfos.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // a null entry stands for the loading row
-        return mProductInfoInfos.get(position) != null ? VIEW_ITEM : VIEW_PROG;
+        return mProductInfos.get(position) != null ? VIEW_ITEM : VIEW_PROG;
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // May be null; it is only dereferenced in the VIEW_ITEM branch, which getItemViewType
         // guarantees is non-null.
-        ProductInfo productInfoInfo = mProductInfoInfos.get(position);
+        ProductInfo productInfo = mProductInfos.get(position);
         if (holder.getItemViewType() == VIEW_ITEM) {
-            String midicineName = productInfoInfo.getProductName();
+            String midicineName = productInfo.getProductName();
             holder.viewProductListBinding.txtProductName.setText(TextUtils.isEmpty(midicineName) ? "" : midicineName);
 
-            SetImageView.setImageView(mContext, holder.viewProductListBinding.imgProduct, productInfoInfo.getProductPhoto());
+            SetImageView.setImageView(mContext, holder.viewProductListBinding.imgProduct, productInfo.getProductPhoto());
 
-            String medicineSkuActPrc = productInfoInfo.getProductPrice();
+            String medicineSkuActPrc = productInfo.getProductPrice();
             holder.viewProductListBinding.txtProductPrice.setText(TextUtils.isEmpty(medicineSkuActPrc) ? "" : medicineSkuActPrc);
             holder.viewProductListBinding.txtProductPrice.setPaintFlags(holder.viewProductListBinding.txtProductPrice.getPaintFlags() |
                     Paint.STRIKE_THRU_TEXT_FLAG);
 
-            String medicineSpecialPrc = productInfoInfo.getProduct_discount_price();
+            String medicineSpecialPrc = productInfo.getProduct_discount_price();
             holder.viewProductListBinding.txtProductDisPrice.setText(TextUtils.isEmpty(medicineSpecialPrc) ? "" : medicineSpecialPrc);
 
-            String maximumDiscount = productInfoInfo.getProductDiscount();
+            String maximumDiscount = productInfo.getProductDiscount();
             holder.viewProductListBinding.txtDiscount.setText(!TextUtils.isEmpty(maximumDiscount) ? maximumDiscount : "");
 
-            holder.viewProductListBinding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfoInfo));
+            holder.viewProductListBinding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfo));
 
-            AppUtil.checkNullString(holder.viewProductListBinding.txtCompanyName, productInfoInfo.getProductCompany());
-            AppUtil.checkNullString(holder.viewProductListBinding.txtProductType, productInfoInfo.getProductType());
+            AppUtil.checkNullString(holder.viewProductListBinding.txtCompanyName, productInfo.getProductCompany());
+            AppUtil.checkNullString(holder.viewProductListBinding.txtProductType, productInfo.getProductType());
 
-            String isOutOfStock = productInfoInfo.getIsOutOfStock();
+            String isOutOfStock = productInfo.getIsOutOfStock();
             // The out-of-stock marker is compared with a string resource without case, so the
             // accepted value lives in resources, not here.
             if (!TextUtils.isEmpty(isOutOfStock) && isOutOfStock.equalsIgnoreCase(mContext.getString(R.string.is_product_out_of_stock))) {
@@ -90,11 +90,11 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
             } else {
                 holder.viewProductListBinding.txtOutOfStock.setVisibility(View.GONE);
                 holder.viewProductListBinding.imgAddToCart.setVisibility(View.VISIBLE);
-                holder.viewProductListBinding.llImgAddToCart.setOnClickListener(view -> mOnProductListClickListener.onAddToCart(productInfoInfo));
+                holder.viewProductListBinding.llImgAddToCart.setOnClickListener(view -> mOnProductListClickListener.onAddToCart(productInfo));
             }
             // The same listener was already set above; assigning again replaces it with an equal
             // one, so either line alone gives the same tap result.
-            holder.viewProductListBinding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfoInfo));
+            holder.viewProductListBinding.llProduct.setOnClickListener(view -> mOnProductListClickListener.onProductListClick(productInfo));
         } else {
             holder.progressbarItemBinding.progressBar.setIndeterminate(true);
         }

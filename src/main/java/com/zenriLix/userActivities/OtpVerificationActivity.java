@@ -354,8 +354,8 @@ public class OtpVerificationActivity extends CustomAppCompatActivity implements 
         }
     }
 
-    private EditText getEditTextFromIndex(int currentEditIndex) {
-        switch (currentEditIndex) {
+    private EditText getEditTextFromIndex(int index) {
+        switch (index) {
             case 1:
                 return binding.pinFirstEdittext;
             case 2:

@@ -78,9 +78,9 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
      * load-more, and returns to 0 whenever the product list is rebuilt.
      */
     private int pageIndex = 0;
-    private int PRODUCT_STOCK = 0;
+    private int productStock = 0;
     private ActivityProductCategoryWithSubCatListBinding binding;
-    private LinearLayoutManager gridLayoutManager;
+    private LinearLayoutManager productLayoutManager;
     private int totalItemCount;
     private int visibleItemCount;
     private int pastVisiblesItems;
@@ -403,8 +403,8 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.includeCategoryWithSubCatList.rvProductCategoryList);
         // This replaces the manager set just above it. The scroll listener casts to
         // LinearLayoutManager, so it must stay one.
-        gridLayoutManager = new LinearLayoutManager(mContext);
-        binding.includeCategoryWithSubCatList.rvProductCategoryList.setLayoutManager(gridLayoutManager);
+        productLayoutManager = new LinearLayoutManager(mContext);
+        binding.includeCategoryWithSubCatList.rvProductCategoryList.setLayoutManager(productLayoutManager);
         RVLayoutManager.setVerticalLayoutManager(mContext, binding.includeFilterOption.rvBrand);
         RVLayoutManager.setGridLayoutManager(mContext, binding.includeFilterOption.rvSpecialDeal, 2);
 
@@ -628,7 +628,7 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
         AppUtil.checkNullString(dBinding.txtCompanyName, info.getProductCompany());
         AppUtil.checkNullString(dBinding.txtProductType, info.getProductType());
         // A missing stock value counts as 0, which the add button treats as out of stock.
-        PRODUCT_STOCK = Integer.parseInt(!TextUtils.isEmpty(info.getProductStock()) ? info.getProductStock() : "0");
+        productStock = Integer.parseInt(!TextUtils.isEmpty(info.getProductStock()) ? info.getProductStock() : "0");
         SetImageView.setImageView(mContext, dBinding.imgProduct, info.getProductPhoto());
         dBinding.txtProductPrice.setPaintFlags(dBinding.txtProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
@@ -658,8 +658,8 @@ public class ProductCategoryWithSubCatListActivity extends CustomRecyclerViewAct
             mBottomSheetDialog.dismiss();
             // The quantity must be between 1 and the stock count. For example, with stock 3, a
             // quantity of 4 shows the out-of-range message.
-            if (PRODUCT_STOCK != 0) {
-                if (Integer.parseInt(dBinding.txtQty.getText().toString().trim()) <= PRODUCT_STOCK
+            if (productStock != 0) {
+                if (Integer.parseInt(dBinding.txtQty.getText().toString().trim()) <= productStock
                         && Integer.parseInt(dBinding.txtQty.getText().toString().trim()) > 0) {
                     requestToAddProductTocart(info.getProductId(), dBinding.txtQty.getText().toString());
                 } else {
